@@ -1,0 +1,13 @@
+package com.evtavan.sabre.dqb.stl;
+
+import java.io.Serializable;
+
+/**
+ * Constant names are used as-is, so each name is also its text form.
+ */
+public enum EndIndicator implements Serializable
+{
+	C,
+	
+	E,
+}

@@ -1,0 +1,15 @@
+package com.evtavan.sabre.dqb.stl;
+
+import java.io.Serializable;
+
+public enum GenderDOCSEntryPNRB
+    implements Serializable
+{
+
+    M,
+    F,
+    MI,
+    FI,
+    U;
+
+}

@@ -1,0 +1,14 @@
+package com.evtavan.sabre.dqb.ttl;
+
+import java.io.Serializable;
+
+/**
+ * Names are the XML values; renaming breaks matching.
+ */
+public enum CodeDocumentTypeForTNReports implements Serializable {
+    TKT,
+    RFND,
+    RFEMD,
+    EMD,
+    MCO
+}

@@ -1,0 +1,12 @@
+package com.evtavan.sabre.dqb.ttl;
+
+import java.io.Serializable;
+
+/**
+ * Names are the XML values; renaming breaks matching.
+ */
+public enum CodeStationStatusCode implements Serializable {
+    OP,
+    CL,
+    AC
+}

@@ -201,7 +201,7 @@ public class Age
         {
             
             // process content
-            a_ctx.writeContent(p2.toString());
+            a_ctx.content(p2.toString());
         }
         
         a_ctx.popObject();

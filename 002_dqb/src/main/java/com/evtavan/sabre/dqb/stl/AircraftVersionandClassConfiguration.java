@@ -129,7 +129,7 @@ public class AircraftVersionandClassConfiguration implements Serializable {
 			a_ctx.pushObject(a_instance);
 
 			String p2	= a_instance.getString();
-			a_ctx.writeContent(p2);
+			a_ctx.content(p2);
 
 			a_ctx.popObject();
 		}

@@ -243,7 +243,7 @@ public class Airport
         {
             
             // process content
-            a_ctx.writeContent(p2);
+            a_ctx.content(p2);
         }
         
         a_ctx.popObject();

@@ -213,7 +213,7 @@ public class Amount
         {
             
             // process content
-            a_ctx.writeContent(Java5DecimalConvert
+            a_ctx.content(Java5DecimalConvert
                 .serializeDecimal(p2));
         }
         

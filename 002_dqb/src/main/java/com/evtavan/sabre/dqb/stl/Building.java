@@ -89,7 +89,7 @@ public class Building implements Serializable {
 
     public static void JiBX_sabre_marshal_1_0(Building obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -223,7 +223,7 @@ public class CVScore implements Serializable {
     public static void JiBX_sabre_marshal_1_0(CVScore obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // The primitive int is always written, including 0.
-        ctx.writeContent(Utility.serializeInt(obj.getInt()));
+        ctx.content(Utility.serializeInt(obj.getInt()));
         ctx.popObject();
     }
 }

@@ -83,7 +83,7 @@ public class City implements java.io.Serializable {
 			throws JiBXException {
 		ctx.pushObject(obj);
 		// The text is written with no null check, unlike the attribute hook.
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 

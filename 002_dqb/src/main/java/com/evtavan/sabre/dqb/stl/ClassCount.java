@@ -101,7 +101,7 @@ public class ClassCount implements java.io.Serializable {
 		if (obj.getClassIsChanged() != null)
 			ctxTemp0 = ctxTemp0.attribute(0, "IsChanged",
 					Utility.serializeBoolean(obj.getClassIsChanged()));
-		ctxTemp0.closeStartContent().writeContent(obj.getClassString())
+		ctxTemp0.closeStartContent().content(obj.getClassString())
 				.endTag(3, "Class");
 		// marshal Count element
 		MarshallingContext ctxTemp1 = ctx.startTagNamespaces(
@@ -112,7 +112,7 @@ public class ClassCount implements java.io.Serializable {
 					Utility.serializeBoolean(obj.getCountIsChanged()));
 		// countInt is a primitive, so Count is always written, and 0 comes out as "0" when never
 		// set.
-		ctxTemp1.closeStartContent().writeContent(
+		ctxTemp1.closeStartContent().content(
 				Utility.serializeInt(obj.getCountInt())).endTag(
 				3, "Count");
 		ctx.popObject();

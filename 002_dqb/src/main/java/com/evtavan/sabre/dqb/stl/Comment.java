@@ -82,7 +82,7 @@ public class Comment implements java.io.Serializable {
 			throws JiBXException {
 		ctx.pushObject(obj);
 		// Content is written without a null check.
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 

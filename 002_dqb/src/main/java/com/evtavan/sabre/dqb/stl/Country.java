@@ -87,7 +87,7 @@ public class Country implements java.io.Serializable {
 			com.evtavan.sabre.dqb.stl.Country obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 

@@ -86,7 +86,7 @@ public class Currency implements java.io.Serializable {
 		ctx.pushObject(obj);
 		// There is no null guard here, so a null currencyCodeList throws NullPointerException
 		// during marshalling.
-		ctx.writeContent(obj.getCurrencyCodeList().name());
+		ctx.content(obj.getCurrencyCodeList().name());
 		ctx.popObject();
 	}
 

@@ -294,7 +294,7 @@ public class CustomerLoyalityOTA implements Serializable {
         ictx.pushObject(obj);
         // Writes string as the element's text content; a null value here is passed straight to the
         // context.
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 

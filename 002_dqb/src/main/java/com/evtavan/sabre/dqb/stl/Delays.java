@@ -108,13 +108,13 @@ public class Delays implements Serializable{
 		if (object.getDelayReasonCodeIsChanged() != null) {
 			mctx = mctx.attribute(0, "IsChanged", Utility.serializeBoolean(object.getDelayReasonCodeIsChanged()));
 		}
-		mctx.closeStartContent().writeContent(object.getDelayReasonCodeString()).endTag(3, "DelayReasonCode");
+		mctx.closeStartContent().content(object.getDelayReasonCodeString()).endTag(3, "DelayReasonCode");
 		mctx = ctx.startTagNamespaces(3, "DelayDuration", new int[] { 3, 4 },
 			new String[] { "", "ns2" });
 		if (object.getDelayDurationIsChanged() != null) {
 			mctx = mctx.attribute(0, "IsChanged", Utility.serializeBoolean(object.getDelayDurationIsChanged()));
 		}
-		mctx.closeStartContent().writeContent(object.getDelayDurationString()).endTag(3, "DelayDuration");
+		mctx.closeStartContent().content(object.getDelayDurationString()).endTag(3, "DelayDuration");
 		ctx.popObject();
 	}
 	/**

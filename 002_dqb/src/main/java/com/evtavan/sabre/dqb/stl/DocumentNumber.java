@@ -80,7 +80,7 @@ public class DocumentNumber implements Serializable{
 	public static void JiBX_sabre_marshal_1_0
 		(DocumentNumber object, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
-		ctx.writeContent(object.getString());
+		ctx.content(object.getString());
 		ctx.popObject();
 	}
 	/**

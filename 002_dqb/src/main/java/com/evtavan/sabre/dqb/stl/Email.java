@@ -92,7 +92,7 @@ public class Email implements Serializable
 	public static void JiBX_sabre_marshal_1_0
 		(Email object, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
-		ctx.writeContent(object.getString());
+		ctx.content(object.getString());
 		ctx.popObject();
 	}
 	/**

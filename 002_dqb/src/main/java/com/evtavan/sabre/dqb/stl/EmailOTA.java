@@ -103,7 +103,7 @@ public class EmailOTA implements Serializable
 	public static void JiBX_sabre_marshal_1_0
 		(EmailOTA object, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
-		ctx.writeContent(object.getString());
+		ctx.content(object.getString());
 		ctx.popObject();
 	}
 	/**

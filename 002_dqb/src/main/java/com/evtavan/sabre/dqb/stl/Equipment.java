@@ -91,7 +91,7 @@ public class Equipment implements Serializable {
 	public static void JiBX_sabre_marshal_1_0(Equipment instance,
 			MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(instance);
-		ictx.writeContent(instance.getString());
+		ictx.content(instance.getString());
 		ictx.popObject();
 	}
 

@@ -121,7 +121,7 @@ public class EquipmentInformation implements Serializable {
 		mctx.closeStartContent();
 		// The owner string is written even when it is null, so this element is always emitted and
 		// the unmarshal side can read it unconditionally.
-		mctx.writeContent(instance.getScheduledAircraftOwnerString());
+		mctx.content(instance.getScheduledAircraftOwnerString());
 		mctx.endTag(3, "ScheduledAircraftOwner");
 		// The namespace declarations are repeated here because they were made on the previous
 		// element, whose scope has ended.
@@ -132,7 +132,7 @@ public class EquipmentInformation implements Serializable {
 					.serializeBoolean(instance.getScheduledAircraftTypeIsChanged()));
 		}
 		mctx.closeStartContent();
-		mctx.writeContent(instance.getScheduledAircraftTypeString());
+		mctx.content(instance.getScheduledAircraftTypeString());
 		mctx.endTag(3, "ScheduledAircraftType");
 		// Each optional child is emitted only when it is non-null. The order owner, type,
 		// registration, configuration must match the sequence expected by unmarshal.
@@ -370,7 +370,7 @@ public class EquipmentInformation implements Serializable {
 		public static void JiBX_sabre_marshal_1_0(AircraftOwner instance,
 				MarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			ictx.writeContent(instance.getString());
+			ictx.content(instance.getString());
 			ictx.popObject();
 		}
 
@@ -440,7 +440,7 @@ public class EquipmentInformation implements Serializable {
 		public static void JiBX_sabre_marshal_1_0(AircraftType instance,
 				MarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			ictx.writeContent(instance.getString());
+			ictx.content(instance.getString());
 			ictx.popObject();
 		}
 
@@ -510,7 +510,7 @@ public class EquipmentInformation implements Serializable {
 		public static void JiBX_sabre_marshal_1_0(AircraftRegistration instance,
 				MarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			ictx.writeContent(instance.getString());
+			ictx.content(instance.getString());
 			ictx.popObject();
 		}
 

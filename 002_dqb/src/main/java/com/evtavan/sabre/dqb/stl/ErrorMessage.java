@@ -70,7 +70,7 @@ public class ErrorMessage implements Serializable {
 	public static void JiBX_sabre_marshal_1_0(ErrorMessage instance,
 			MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(instance);
-		ictx.writeContent(instance.getString());
+		ictx.content(instance.getString());
 		ictx.popObject();
 	}
 

@@ -374,7 +374,7 @@ class FlightAirports
             c1 = c1.attribute(0, "IsChanged", Utility.serializeBoolean(instance.getScheduledDepartureIsChanged()));
         }
         c1 = c1.closeStartContent();
-        c1.writeContent(instance.getScheduledDepartureString());
+        c1.content(instance.getScheduledDepartureString());
         c1.endTag(3, "ScheduledDeparture");
         // The optional element is skipped when null, which mirrors the isAt check on read. Its
         // attributes go between startTagAttributes and closeStartContent, and its text after.
@@ -394,7 +394,7 @@ class FlightAirports
         c1 = c1.closeStartContent();
         // The INDO values are required. A null indicator throws NullPointerException here rather
         // than being omitted.
-        c1.writeContent(instance.getDepartureINDOIndicatorINDO().name());
+        c1.content(instance.getDepartureINDOIndicatorINDO().name());
         c1.endTag(3, "DepartureINDOIndicator");
         c1 = ctx.startTagNamespaces(3, "ScheduledArrival", new int[] { 3, 4 },
                 new String[] { "", "ns2" });
@@ -402,7 +402,7 @@ class FlightAirports
             c1 = c1.attribute(0, "IsChanged", Utility.serializeBoolean(instance.getScheduledArrivalIsChanged()));
         }
         c1 = c1.closeStartContent();
-        c1.writeContent(instance.getScheduledArrivalString());
+        c1.content(instance.getScheduledArrivalString());
         c1.endTag(3, "ScheduledArrival");
         if ((instance.getLatestArrival()) != null) {
             LatestArrival v1 = instance.getLatestArrival();
@@ -419,7 +419,7 @@ class FlightAirports
         }
         c1 = c1.closeStartContent();
         // As on departure, a null arrival indicator fails on name().
-        c1.writeContent(instance.getArrivalINDOIndicatorINDO().name());
+        c1.content(instance.getArrivalINDOIndicatorINDO().name());
         c1.endTag(3, "ArrivalINDOIndicator");
         ctx.popObject();
     }
@@ -542,7 +542,7 @@ class FlightAirports
         public static void JiBX_sabre_marshal_1_0(LatestDeparture instance,
                 MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
         }
     }
@@ -664,7 +664,7 @@ class FlightAirports
         public static void JiBX_sabre_marshal_1_0(LatestArrival instance,
                 MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
         }
     }

@@ -203,7 +203,7 @@ public class FlightIdentifier implements Serializable {
     mctx.pushObject(obj);
     // Writes the text content after the attributes, which the caller must already have written and
     // closed.
-    mctx.writeContent(obj.getString());
+    mctx.content(obj.getString());
     mctx.popObject();
   }
 }

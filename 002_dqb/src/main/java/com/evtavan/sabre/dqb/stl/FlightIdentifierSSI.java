@@ -199,7 +199,7 @@ public class FlightIdentifierSSI implements Serializable {
     mctx.pushObject(obj);
     // Text content comes after the attributes, so the start tag has to be closed by the caller
     // first.
-    mctx.writeContent(obj.getString());
+    mctx.content(obj.getString());
     mctx.popObject();
   }
 }

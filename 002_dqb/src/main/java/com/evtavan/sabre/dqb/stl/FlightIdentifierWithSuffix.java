@@ -286,7 +286,7 @@ public class FlightIdentifierWithSuffix implements Serializable {
 
       // marshal values
       mctx.pushObject(obj);
-      mctx.writeContent(obj.getString());
+      mctx.content(obj.getString());
       mctx.popObject();
     }
   }
@@ -397,7 +397,7 @@ public class FlightIdentifierWithSuffix implements Serializable {
       child0 = child0.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getFlightNumberIsChanged()));
     }
     child0.closeStartContent();
-    child0.writeContent(obj.getFlightNumberString());
+    child0.content(obj.getFlightNumberString());
     child0.endTag(3, "FlightNumber");
     if (obj.getSuffix() != null) {
       Suffix sub0 = obj.getSuffix();
@@ -414,7 +414,7 @@ public class FlightIdentifierWithSuffix implements Serializable {
       child2 = child2.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getCarrierIsChanged()));
     }
     child2.closeStartContent();
-    child2.writeContent(obj.getCarrierString());
+    child2.content(obj.getCarrierString());
     child2.endTag(3, "Carrier");
     MarshallingContext child3 = mctx.startTagNamespaces(3, "Date", new int[] {3, 4}, new java.lang.String[] {"", "ns2"});
     if (obj.getDateIsChanged() != null) {
@@ -422,7 +422,7 @@ public class FlightIdentifierWithSuffix implements Serializable {
     }
     child3.closeStartContent();
     // The date is serialized without a null check, so dateDate must be set before marshalling.
-    child3.writeContent(Utility.serializeSqlDate(obj.getDateDate()));
+    child3.content(Utility.serializeSqlDate(obj.getDateDate()));
     child3.endTag(3, "Date");
     mctx.popObject();
   }

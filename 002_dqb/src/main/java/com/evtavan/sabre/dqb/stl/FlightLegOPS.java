@@ -581,7 +581,7 @@ public class FlightLegOPS implements Serializable {
 			        getServiceTypeIsChanged()));
 			}
 			mctx2 = mctx2.closeStartContent();
-			mctx2.writeContent(a_instance.getServiceTypeString());
+			mctx2.content(a_instance.getServiceTypeString());
 			mctx2.endTag(3, "ServiceType");
 		}
 
@@ -593,7 +593,7 @@ public class FlightLegOPS implements Serializable {
 			        getVersionNumberIsChanged()));
 			}
 			mctx2 = mctx2.closeStartContent();
-			mctx2.writeContent(Utility.serializeInt(a_instance.
+			mctx2.content(Utility.serializeInt(a_instance.
 				getVersionNumberInt()));
 			mctx2.endTag(3, "VersionNumber");
 		}
@@ -639,7 +639,7 @@ public class FlightLegOPS implements Serializable {
 			        getStatusIsChanged()));
 			}
 			mctx2 = mctx2.closeStartContent();
-			mctx2.writeContent(LegStatus._jibx_serialize(a_instance.
+			mctx2.content(LegStatus._jibx_serialize(a_instance.
 				getStatusLegStatus()));
 			mctx2.endTag(3, "Status");
 		}
@@ -846,7 +846,7 @@ public class FlightLegOPS implements Serializable {
 
 			// marshal element text and contained objects
 
-			ctx.writeContent(serializeStrings(instance.getStrings()));
+			ctx.content(serializeStrings(instance.getStrings()));
 
 			ctx.popObject();
 		}
@@ -945,7 +945,7 @@ public class FlightLegOPS implements Serializable {
 
 			// marshal element text and contained objects
 
-			ctx.writeContent(SpecialLegStatus._jibx_serialize(
+			ctx.content(SpecialLegStatus._jibx_serialize(
 				instance.getSpecialLegStatus()));
 
 			ctx.popObject();
@@ -1035,7 +1035,7 @@ public class FlightLegOPS implements Serializable {
 
 			ctx.pushObject(instance);
 
-			ctx.writeContent(instance.getString());
+			ctx.content(instance.getString());
 
 			ctx.popObject();
 		}
@@ -1124,7 +1124,7 @@ public class FlightLegOPS implements Serializable {
 
 			ctx.pushObject(instance);
 
-			ctx.writeContent(instance.getString());
+			ctx.content(instance.getString());
 
 			ctx.popObject();
 		}

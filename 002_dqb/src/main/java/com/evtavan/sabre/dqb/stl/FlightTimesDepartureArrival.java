@@ -105,7 +105,7 @@ public class FlightTimesDepartureArrival implements Serializable {
 		// The date is serialized without a null check, so departure and arrival times are expected
 		// to be set before marshalling.
 		java.lang.String bSer_4 = org.jibx.runtime.Utility.serializeDateTime((java.util.Date) mObj_3);
-		mCtx_1.writeContent(bSer_4);
+		mCtx_1.content(bSer_4);
 		mCtx_1.endTag(3, "Departure");
 
 		// bind to element FlightTimesDepartureArrival/Arrival
@@ -118,7 +118,7 @@ public class FlightTimesDepartureArrival implements Serializable {
 		mCtx_5.closeStartContent();
 		java.lang.Object mObj_7 = obj.getArrivalDateTime();
 		java.lang.String bSer_8 = org.jibx.runtime.Utility.serializeDateTime((java.util.Date) mObj_7);
-		mCtx_5.writeContent(bSer_8);
+		mCtx_5.content(bSer_8);
 		mCtx_5.endTag(3, "Arrival");
 		ctx.popObject();
 	}

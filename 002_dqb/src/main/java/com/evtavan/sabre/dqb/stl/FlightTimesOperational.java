@@ -265,7 +265,7 @@ public class FlightTimesOperational implements Serializable {
             ctx.pushObject(obj);
             // The date is written as the element's text content. It is written unconditionally,
             // unlike the optional IsChanged attribute.
-            ctx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+            ctx.content(Utility.serializeDateTime(obj.getDateTime()));
             ctx.popObject();
         }
     }
@@ -328,7 +328,7 @@ public class FlightTimesOperational implements Serializable {
 
         public static void JiBX_sabre_marshal_1_0(TakeOff obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+            ctx.content(Utility.serializeDateTime(obj.getDateTime()));
             ctx.popObject();
         }
     }
@@ -391,7 +391,7 @@ public class FlightTimesOperational implements Serializable {
 
         public static void JiBX_sabre_marshal_1_0(TouchDown obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+            ctx.content(Utility.serializeDateTime(obj.getDateTime()));
             ctx.popObject();
         }
     }
@@ -454,7 +454,7 @@ public class FlightTimesOperational implements Serializable {
 
         public static void JiBX_sabre_marshal_1_0(BlockOn obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+            ctx.content(Utility.serializeDateTime(obj.getDateTime()));
             ctx.popObject();
         }
     }

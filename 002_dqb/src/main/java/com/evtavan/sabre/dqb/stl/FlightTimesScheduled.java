@@ -234,7 +234,7 @@ public class FlightTimesScheduled implements Serializable
         // The start tag must be closed before content is written, and all attributes must be
         // written before this call.
         ictx.closeStartContent();
-        ictx.writeContent(Utility.serializeDateTime(obj.getDepartureDateTime()));
+        ictx.content(Utility.serializeDateTime(obj.getDepartureDateTime()));
         ictx.endTag(3, "Departure");
         if (obj.getPassengerDeparture() != null) {
             PassengerDeparture PassengerDeparture = obj.getPassengerDeparture();
@@ -252,7 +252,7 @@ public class FlightTimesScheduled implements Serializable
             ictx.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getArrivalIsChanged()));
         }
         ictx.closeStartContent();
-        ictx.writeContent(Utility.serializeDateTime(obj.getArrivalDateTime()));
+        ictx.content(Utility.serializeDateTime(obj.getArrivalDateTime()));
         ictx.endTag(3, "Arrival");
         if (obj.getPassengerArrival() != null) {
             PassengerArrival PassengerArrival = obj.getPassengerArrival();
@@ -383,7 +383,7 @@ public class FlightTimesScheduled implements Serializable
         public static void JiBX_sabre_marshal_1_0(PassengerDeparture obj,
             MarshallingContext ictx) throws JiBXException {
             ictx.pushObject(obj);
-            ictx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+            ictx.content(Utility.serializeDateTime(obj.getDateTime()));
             ictx.popObject();
         }
     }
@@ -491,7 +491,7 @@ public class FlightTimesScheduled implements Serializable
         public static void JiBX_sabre_marshal_1_0(PassengerArrival obj,
             MarshallingContext ictx) throws JiBXException {
             ictx.pushObject(obj);
-            ictx.writeContent(Utility.serializeDateTime(obj.getDateTime()));
+            ictx.content(Utility.serializeDateTime(obj.getDateTime()));
             ictx.popObject();
         }
     }

@@ -157,7 +157,7 @@ public class GateStand implements Serializable {
             ctx.pushObject(obj);
 
             // marshal element text
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }
@@ -263,7 +263,7 @@ public class GateStand implements Serializable {
             ctx.pushObject(obj);
 
             // marshal element text
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }
@@ -369,7 +369,7 @@ public class GateStand implements Serializable {
             ctx.pushObject(obj);
 
             // marshal element text
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }

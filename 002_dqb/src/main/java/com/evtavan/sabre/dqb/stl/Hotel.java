@@ -172,7 +172,7 @@ public class Hotel implements Serializable {
         ctx.pushObject(obj);
 
         // marshal element text
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     /**

@@ -169,7 +169,7 @@ public class HotelName implements Serializable {
         ctx.pushObject(obj);
 
         // marshal element text
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     /**

@@ -136,7 +136,7 @@ public class LocationCode implements Serializable {
         throws JiBXException {
         ctx.pushObject(inst);
         // The text is written as is. The writer's handling of a null string is not checked here.
-        ctx.writeContent((java.lang.String)inst.getString());
+        ctx.content((java.lang.String)inst.getString());
         ctx.popObject();
     }
 }

@@ -114,7 +114,7 @@ public class LocationPOS implements Serializable {
                                               MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(inst);
-        ctx.writeContent((java.lang.String)inst.getString());
+        ctx.content((java.lang.String)inst.getString());
         ctx.popObject();
     }
 

@@ -151,7 +151,7 @@ public class Loyality implements Serializable {
                                               MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(inst);
-        ctx.writeContent((java.lang.String)inst.getString());
+        ctx.content((java.lang.String)inst.getString());
         ctx.popObject();
     }
 }

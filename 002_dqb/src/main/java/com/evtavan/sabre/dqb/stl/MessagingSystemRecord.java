@@ -71,7 +71,7 @@ public class MessagingSystemRecord implements Serializable{
 	 */
 	public static void JiBX_sabre_marshal_1_0(MessagingSystemRecord record, MarshallingContext context) throws JiBXException {
 		context.pushObject(record);
-		context.writeContent(record.getString());
+		context.content(record.getString());
 		context.popObject();
 	}
 

@@ -122,7 +122,7 @@ public class Parameters implements Serializable{
 		mctx.pushObject(obj);
 
 		// Content is written without a null check.
-		mctx.writeContent(obj.getString());
+		mctx.content(obj.getString());
 		mctx.popObject();
 	}
 }

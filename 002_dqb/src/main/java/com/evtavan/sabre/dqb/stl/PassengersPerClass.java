@@ -149,7 +149,7 @@ public class PassengersPerClass implements Serializable {
         }
         dw_0_0 = dw_0_0.closeStartContent();
         // countInt is a primitive, so Count always has a value; 0 is written when never set.
-        dw_0_0.writeContent(org.jibx.runtime.Utility.serializeInt(value.getCountInt()));
+        dw_0_0.content(org.jibx.runtime.Utility.serializeInt(value.getCountInt()));
         dw_0_0.endTag(3, "Count");
         MarshallingContext dw_1_0 = ctx.startTagNamespaces(3, "Class", new int[] {3,4},
             new String[] {"","ns2"});
@@ -158,7 +158,7 @@ public class PassengersPerClass implements Serializable {
                 org.jibx.runtime.Utility.serializeBoolean(value.getClassIsChanged()));
         }
         dw_1_0 = dw_1_0.closeStartContent();
-        dw_1_0.writeContent(value.getClassString());
+        dw_1_0.content(value.getClassString());
         dw_1_0.endTag(3, "Class");
         if (value.getType() != null) {
             PassengersPerClass.Type get_2_0 = value.getType();
@@ -253,7 +253,7 @@ public class PassengersPerClass implements Serializable {
             ctx.pushObject(value);
             // Writes the value unconditionally, so the outer Type element is only emitted when a
             // Type object exists.
-            ctx.writeContent(CabinOrFareType._jibx_serialize(value.getCabinOrFareType()));
+            ctx.content(CabinOrFareType._jibx_serialize(value.getCabinOrFareType()));
             ctx.popObject();
         }
 

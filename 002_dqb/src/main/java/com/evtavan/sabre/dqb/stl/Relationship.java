@@ -93,7 +93,7 @@ public class Relationship implements Serializable {
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);
         // Writes the description as element text; attributes are written separately beforehand.
-        ctx.writeContent(object.getString());
+        ctx.content(object.getString());
         ctx.popObject();
     }
 

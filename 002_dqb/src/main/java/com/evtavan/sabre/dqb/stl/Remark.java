@@ -87,7 +87,7 @@ public class Remark implements Serializable {
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);
         // Writes the remark text as content after the attributes have been emitted.
-        ctx.writeContent(object.getString());
+        ctx.content(object.getString());
         ctx.popObject();
     }
 

@@ -84,6 +84,10 @@ public class ResultRecord implements Serializable , org.jibx.runtime.IUnmarshall
 		  return "com.evtavan.sabre.dqb.stl.ResultRecord";
 	  }
 
+	  public String JiBX_className() {
+		  return "com.evtavan.sabre.dqb.stl.ResultRecord";
+	  }
+
 	// END: IUnmarshallable
 	// BEGIN: IMarshallable
 	  // METHOD:com.evtavan.sabre.dqb.stl.ResultRecord.JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.stl.ResultRecord, org.jibx.runtime.impl.MarshallingContext)

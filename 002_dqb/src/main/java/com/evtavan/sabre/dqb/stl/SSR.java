@@ -134,7 +134,7 @@ public class SSR implements Serializable {
 	    org.jibx.runtime.impl.MarshallingContext ctx)
 	    throws org.jibx.runtime.JiBXException {
 	    ctx.pushObject(inst);
-	    ctx.writeContent(inst.getString());
+	    ctx.content(inst.getString());
 	    ctx.popObject();
 	  }
 }

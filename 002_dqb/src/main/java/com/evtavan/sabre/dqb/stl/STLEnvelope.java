@@ -69,6 +69,10 @@ public class STLEnvelope implements Serializable, org.jibx.runtime.IUnmarshallab
 		return "com.evtavan.sabre.dqb.stl.STLEnvelope";
 	}
 
+	public String JiBX_className() {
+		return "com.evtavan.sabre.dqb.stl.STLEnvelope";
+	}
+
 	// END: IUnmarshallable
 	// BEGIN: IMarshallable
 	public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.stl.STLEnvelope inst,org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {

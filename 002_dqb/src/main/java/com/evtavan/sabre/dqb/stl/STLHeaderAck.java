@@ -72,6 +72,10 @@ public class STLHeaderAck extends STLHeaderBase implements Serializable , org.ji
 	  public java.lang.String JiBX_getName() {
 		  return "com.evtavan.sabre.dqb.stl.STLHeaderAck";
 	  }
+
+	  public String JiBX_className() {
+		  return "com.evtavan.sabre.dqb.stl.STLHeaderAck";
+	  }
 	
 	  // END: IUnmarshallable
 	  // BEGIN: IMarshallable

@@ -103,4 +103,8 @@ public class STLHeaderNotif extends STLHeaderBase implements IUnmarshallable, IM
   public String JiBX_getName() {
     return "com.evtavan.sabre.dqb.stl.STLHeaderNotif";
   }
+
+  public String JiBX_className() {
+      return "com.evtavan.sabre.dqb.stl.STLHeaderNotif";
+  }
 }

@@ -82,6 +82,10 @@ public class STLHeaderRQ extends STLHeaderBase implements Serializable, IUnmarsh
         return "com.evtavan.sabre.dqb.stl.STLHeaderRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.stl.STLHeaderRQ";
+    }
+
     public static void JiBX_sabre_marshalAttr_2_0(STLHeaderRQ obj, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);

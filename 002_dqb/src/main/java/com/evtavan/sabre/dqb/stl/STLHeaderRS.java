@@ -81,6 +81,10 @@ public class STLHeaderRS extends STLHeaderBase implements Serializable, IUnmarsh
         return "com.evtavan.sabre.dqb.stl.STLHeaderRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.stl.STLHeaderRS";
+    }
+
     public static void JiBX_sabre_marshalAttr_2_0(STLHeaderRS obj, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);

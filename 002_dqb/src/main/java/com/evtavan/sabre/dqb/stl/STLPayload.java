@@ -46,6 +46,10 @@ public class STLPayload implements Serializable, IUnmarshallable, IMarshallable 
         return "com.evtavan.sabre.dqb.stl.STLPayload";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.stl.STLPayload";
+    }
+
     public static void JiBX_sabre_marshal_1_0(STLPayload obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
 

@@ -54,6 +54,10 @@ public class STLSampleMessageRQ extends STLSampleMessage implements Serializable
         return "com.evtavan.sabre.dqb.stl.STLSampleMessageRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.stl.STLSampleMessageRQ";
+    }
+
     public static void JiBX_sabre_marshal_3_0(STLSampleMessageRQ obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Writes only the parent content; this class contributes no elements of its own.

@@ -52,6 +52,10 @@ public class STLSampleMessageRS extends STLSampleMessage implements Serializable
         return "com.evtavan.sabre.dqb.stl.STLSampleMessageRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.stl.STLSampleMessageRS";
+    }
+
     public static void JiBX_sabre_marshal_3_0(STLSampleMessageRS obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Writes only the parent content; this class contributes no elements of its own.

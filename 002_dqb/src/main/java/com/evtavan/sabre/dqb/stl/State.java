@@ -79,7 +79,7 @@ public class State implements Serializable {
 	public static void JiBX_sabre_marshal_1_0(State obj, MarshallingContext ctx) throws JiBXException
 	{
 	    ctx.pushObject(obj);
-	    ctx.writeContent(obj.getString());
+	    ctx.content(obj.getString());
 	    ctx.popObject();
 	}
 

@@ -104,7 +104,7 @@ public class Street implements Serializable {
 	public static void JiBX_sabre_marshal_1_0(Street obj, MarshallingContext ctx) throws JiBXException
 	{
 	    ctx.pushObject(obj);
-	    ctx.writeContent(obj.getString());
+	    ctx.content(obj.getString());
 	    ctx.popObject();
 	}
 

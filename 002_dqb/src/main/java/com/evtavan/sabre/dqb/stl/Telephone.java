@@ -290,7 +290,7 @@ public class Telephone implements Serializable {
 
 		octx.pushObject(obj);
 		// The number is written as the element's text after the attributes are written elsewhere.
-		octx.writeContent(obj.getString());
+		octx.content(obj.getString());
 		octx.popObject();
 	}
 	/**

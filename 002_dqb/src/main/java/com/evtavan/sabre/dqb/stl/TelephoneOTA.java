@@ -344,7 +344,7 @@ public class TelephoneOTA implements Serializable {
 		octx.pushObject(obj);
 		// The number is written as the element text; the attributes are written by the separate
 		// attribute method.
-		octx.writeContent(obj.getString());
+		octx.content(obj.getString());
 		octx.popObject();
 	}
 	/**

@@ -170,7 +170,7 @@ public class TimeSpan implements Serializable {
         ictx.pushObject(obj);
         // The span string is written as element content, separate from the Start and End
         // attributes.
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
     

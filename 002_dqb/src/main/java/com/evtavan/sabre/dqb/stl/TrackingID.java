@@ -121,7 +121,7 @@ public class TrackingID implements Serializable {
     public static void JiBX_sabre_marshal_1_0(TrackingID obj, MarshallingContext ictx)
         throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
     

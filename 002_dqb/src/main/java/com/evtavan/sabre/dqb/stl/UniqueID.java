@@ -190,7 +190,7 @@ public class UniqueID implements Serializable {
     public static void JiBX_sabre_marshal_1_0(UniqueID obj, MarshallingContext ictx)
         throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
     

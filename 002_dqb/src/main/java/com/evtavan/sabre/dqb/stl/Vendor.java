@@ -213,7 +213,7 @@ public class Vendor implements Serializable {
 		ctx.pushObject(obj);
 		
 		// marshal text for unnamed text value for instance
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 }

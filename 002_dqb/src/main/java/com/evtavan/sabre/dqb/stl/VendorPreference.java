@@ -164,7 +164,7 @@ public class VendorPreference implements Serializable {
 		ctx.pushObject(obj);
 		
 		// marshal text for unnamed text value for instance
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 }

@@ -127,6 +127,10 @@ public class _AccountingRQ implements Serializable, IUnmarshallable, IMarshallab
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._AccountingRQ";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._AccountingRQ";
+    }
     public static void JiBX_sabre_marshalAttr_1_0 (_AccountingRQ instance, MarshallingContext mctx)
         throws JiBXException {
         mctx.pushObject(instance);

@@ -334,6 +334,10 @@ public class _AccountingRS implements Serializable, IUnmarshallable, IMarshallab
 	    return "com.evtavan.sabre.dqb.tktas._AccountingRS";
 	}
 
+	public String JiBX_className() {
+		return "com.evtavan.sabre.dqb.tktas._AccountingRS";
+	}
+
 	// implementation of org.jibx.runtime.IMarshallable interface
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
@@ -451,7 +455,7 @@ public class _AccountingRS implements Serializable, IUnmarshallable, IMarshallab
 		    ictx.pushObject(instance);
 		    
 		    // text: string
-		    ictx.writeContent(instance.getString());
+		    ictx.content(instance.getString());
 		    ictx.popObject();
 		}
 

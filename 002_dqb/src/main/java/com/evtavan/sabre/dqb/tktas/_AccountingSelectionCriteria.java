@@ -349,7 +349,7 @@ public class _AccountingSelectionCriteria implements Serializable {
 	        }
 	        public static void JiBX_sabre_marshal_1_0(_AccountingSelectionCriteria.Remark obj, MarshallingContext ctx) throws JiBXException {
 	            ctx.pushObject(obj);
-	            ctx.writeContent(obj.getString());
+	            ctx.content(obj.getString());
 	            ctx.popObject();
 	        }
 

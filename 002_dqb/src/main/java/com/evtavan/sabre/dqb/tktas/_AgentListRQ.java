@@ -180,6 +180,10 @@ public class _AgentListRQ
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._AgentListRQ";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._AgentListRQ";
+    }
     
     public static void JiBX_sabre_marshalAttr_1_0
         (_AgentListRQ jibx_value, org.jibx.runtime.impl.MarshallingContext ctx)

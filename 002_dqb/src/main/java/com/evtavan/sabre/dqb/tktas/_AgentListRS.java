@@ -347,6 +347,10 @@ public class _AgentListRS
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._AgentListRS";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._AgentListRS";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._AgentListRS")

@@ -115,7 +115,7 @@ public class _AirlineCode implements Serializable {
         throws JiBXException {
 
         mctx.pushObject(obj);
-        mctx.writeContent(obj.getString());
+        mctx.content(obj.getString());
         mctx.popObject();
     }
 

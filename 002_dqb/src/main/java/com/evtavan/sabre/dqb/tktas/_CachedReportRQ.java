@@ -118,6 +118,10 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
         return "com.evtavan.sabre.dqb.tktas._CachedReportRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._CachedReportRQ";
+    }
+
     /**
      * Writes only the version attribute; it must be called before the start tag is closed, or the
      * attribute cannot be added.

@@ -366,6 +366,10 @@ public class _CachedReportRS implements Serializable, IUnmarshallable, IMarshall
         return "com.evtavan.sabre.dqb.tktas._CachedReportRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._CachedReportRS";
+    }
+
     /**
      * Marshalling fragment for mapped attributes.
      *

@@ -120,6 +120,10 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
         return "com.evtavan.sabre.dqb.tktas._CreditCardRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._CreditCardRQ";
+    }
+
     /**
      * Writes only the version attribute and must be called before the root start tag is closed.
      */

@@ -319,6 +319,10 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._CreditCardRS";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._CreditCardRS";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._CreditCardRS").marshal(this, ctx);
     }

@@ -80,7 +80,7 @@ public static void JiBX_sabre_marshal_1_0(_DSFeeDetail obj, MarshallingContext m
 	}
 	mctx = ictx.closeStartContent();
 	// The decimal is written unconditionally, so a null value here is not guarded.
-	mctx = mctx.writeContent(Java5DecimalConvert.serializeDecimal((java.math.BigDecimal)(obj.getFeeDetailDecimal())));
+	mctx = mctx.content(Java5DecimalConvert.serializeDecimal((java.math.BigDecimal)(obj.getFeeDetailDecimal())));
 	mctx.endTag(4, "FeeDetail");
 	mctx.popObject();
 }

@@ -119,6 +119,10 @@ public class _DailySalesSummaryRQ implements Serializable, IUnmarshallable, IMar
         return "com.evtavan.sabre.dqb.tktas._DailySalesSummaryRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._DailySalesSummaryRQ";
+    }
+
     /**
      * Writes version unconditionally. A null version is passed straight to the context.
      */

@@ -183,6 +183,10 @@ public class _DailySalesSummaryRS implements Serializable, IUnmarshallable, IMar
         return "com.evtavan.sabre.dqb.tktas._DailySalesSummaryRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._DailySalesSummaryRS";
+    }
+
     /**
      * Each attribute call returns the context used for the next one. The three numeric attributes
      * are omitted when null, which mirrors their optional reading.

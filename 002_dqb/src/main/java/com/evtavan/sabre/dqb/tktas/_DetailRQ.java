@@ -124,6 +124,10 @@ public class _DetailRQ
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._DetailRQ";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._DetailRQ";
+    }
     
     public static void JiBX_sabre_marshalAttr_1_0(_DetailRQ object, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);

@@ -538,6 +538,10 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
         return "com.evtavan.sabre.dqb.tktas._DetailRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._DetailRS";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._DetailRS").marshal(this, ctx);
     }
@@ -640,7 +644,7 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
 	       
 	            // Writes the string as text content. Its behaviour on a null remark string depends
 	            // on the JiBX context.
-	            ctx.writeContent(jb_obj.getString());
+	            ctx.content(jb_obj.getString());
 	        
 	        ctx.popObject();
 	    }

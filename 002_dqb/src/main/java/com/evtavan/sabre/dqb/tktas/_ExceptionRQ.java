@@ -130,6 +130,10 @@ public class _ExceptionRQ implements Serializable, IUnmarshallable, IMarshallabl
         return "com.evtavan.sabre.dqb.tktas._ExceptionRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._ExceptionRQ";
+    }
+
     public static void JiBX_sabre_marshalAttr_1_0(_ExceptionRQ obj,
          MarshallingContext ctx) throws JiBXException
     {

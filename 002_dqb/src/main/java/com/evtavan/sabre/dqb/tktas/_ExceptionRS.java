@@ -196,6 +196,10 @@ public class _ExceptionRS implements Serializable, IUnmarshallable, IMarshallabl
         return "com.evtavan.sabre.dqb.tktas._ExceptionRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._ExceptionRS";
+    }
+
     public static void JiBX_sabre_marshalAttr_1_0(_ExceptionRS obj,
          MarshallingContext ctx) throws JiBXException
     {

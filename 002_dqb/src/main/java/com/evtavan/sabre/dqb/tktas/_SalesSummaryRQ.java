@@ -141,6 +141,10 @@ public class _SalesSummaryRQ implements java.io.Serializable, IUnmarshallable, I
         public String JiBX_getName() {
                 return "com.evtavan.sabre.dqb.tktas._SalesSummaryRQ";
         }
+
+        public String JiBX_className() {
+            return "com.evtavan.sabre.dqb.tktas._SalesSummaryRQ";
+        }
         
         public static void JiBX_sabre_marshalAttr_1_0(_SalesSummaryRQ JiBX_sabre_instance, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(JiBX_sabre_instance);

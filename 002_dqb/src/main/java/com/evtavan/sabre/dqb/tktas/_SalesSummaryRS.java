@@ -414,6 +414,10 @@ public class _SalesSummaryRS implements Serializable, IUnmarshallable, IMarshall
         return "com.evtavan.sabre.dqb.tktas._SalesSummaryRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._SalesSummaryRS";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(IMarshallingContext)
      */

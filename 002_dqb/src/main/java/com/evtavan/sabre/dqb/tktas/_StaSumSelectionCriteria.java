@@ -291,7 +291,7 @@ public class _StaSumSelectionCriteria implements Serializable {
 			ctx.pushObject(remark);
 			// Writes the remark text as element content, after the start tag has been closed by
 			// the caller.
-			ctx.writeContent(remark.getString());
+			ctx.content(remark.getString());
 			ctx.popObject();
 		}
 	}

@@ -111,6 +111,10 @@ public class _StationActivityRQ
 	public String JiBX_getName() {
 		return "com.evtavan.sabre.dqb.tktas._StationActivityRQ";
 	}
+
+	public String JiBX_className() {
+		return "com.evtavan.sabre.dqb.tktas._StationActivityRQ";
+	}
 	public static void JiBX_sabre_marshalAttr_1_0(_StationActivityRQ obj, MarshallingContext ctx)
 		throws JiBXException
 	{

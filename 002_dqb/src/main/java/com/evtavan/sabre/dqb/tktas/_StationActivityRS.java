@@ -168,6 +168,10 @@ public class _StationActivityRS
 	public String JiBX_getName() {
 		return "com.evtavan.sabre.dqb.tktas._StationActivityRS";
 	}
+
+	public String JiBX_className() {
+		return "com.evtavan.sabre.dqb.tktas._StationActivityRS";
+	}
 	public static void JiBX_sabre_marshalAttr_1_0(_StationActivityRS obj, MarshallingContext ctx)
 		throws JiBXException
 	{

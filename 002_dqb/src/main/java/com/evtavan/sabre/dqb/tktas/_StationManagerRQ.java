@@ -121,6 +121,10 @@ public class _StationManagerRQ implements Serializable, IUnmarshallable, IMarsha
         return "com.evtavan.sabre.dqb.tktas._StationManagerRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._StationManagerRQ";
+    }
+
     public static void JiBX_sabre_marshalAttr_1_0(_StationManagerRQ JiBX_sabre_value, MarshallingContext ctx)
             throws JiBXException {
 

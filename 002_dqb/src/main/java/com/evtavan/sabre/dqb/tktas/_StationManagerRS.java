@@ -254,6 +254,10 @@ public class _StationManagerRS implements Serializable, IUnmarshallable, IMarsha
         return "com.evtavan.sabre.dqb.tktas._StationManagerRS";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._StationManagerRS";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 
         ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._StationManagerRS").marshal(this, ctx);

@@ -160,6 +160,10 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
       return "com.evtavan.sabre.dqb.tktas._StationSummaryRQ";
    }
 
+   public String JiBX_className() {
+       return "com.evtavan.sabre.dqb.tktas._StationSummaryRQ";
+   }
+
    public static void JiBX_sabre_marshalAttr_1_0(_StationSummaryRQ object, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(object);
       // Namespace index 0 writes version as an unqualified attribute, matching the null namespace
@@ -170,7 +174,7 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
 
    public static void JiBX_sabre_marshal_1_0(_StationSummaryRQ object, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(object);
-      IMarshallingContext mctx = (IMarshallingContext)ctx;
+      MarshallingContext mctx = ctx;
       MarshallingContext mctxResult;
       // Declares the namespaces at indexes 3 and 4 on Header, with index 3 as default and index 4
       // under the prefix "ns2"; the same declarations are repeated on SelectionCriteria.

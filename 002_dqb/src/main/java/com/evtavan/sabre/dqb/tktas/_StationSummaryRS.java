@@ -296,6 +296,10 @@ public class _StationSummaryRS implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._StationSummaryRS";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._StationSummaryRS";
+    }
     
     public static void JiBX_sabre_marshalAttr_1_0(_StationSummaryRS obj, MarshallingContext ctx) throws JiBXException {
         
@@ -484,7 +488,7 @@ public class _StationSummaryRS implements Serializable, IUnmarshallable, IMarsha
             ctx.pushObject(obj);
             // The text is written as character content, with XML escaping left to the marshalling
             // context.
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }

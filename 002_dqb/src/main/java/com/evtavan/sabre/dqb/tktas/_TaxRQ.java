@@ -142,6 +142,10 @@ public class _TaxRQ implements Serializable, IUnmarshallable, IMarshallable {
         return "com.evtavan.sabre.dqb.tktas._TaxRQ";
     }
 
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._TaxRQ";
+    }
+
     /**
      * Writes the version attribute as a plain attribute with no namespace.
      */

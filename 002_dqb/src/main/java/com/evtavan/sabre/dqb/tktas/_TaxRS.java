@@ -348,6 +348,10 @@ public class _TaxRS implements java.io.Serializable, IUnmarshallable, IMarshalla
     public String JiBX_getName() {
         return "com.evtavan.sabre.dqb.tktas._TaxRS";
     }
+
+    public String JiBX_className() {
+        return "com.evtavan.sabre.dqb.tktas._TaxRS";
+    }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._TaxRS").marshal(this,

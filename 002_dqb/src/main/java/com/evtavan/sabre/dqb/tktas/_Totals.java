@@ -85,7 +85,7 @@ public class _Totals implements Serializable {
      */
     public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._Totals instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(instance.getDecimal())) ;
+        ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(instance.getDecimal())) ;
         ctx.popObject();
     }
 

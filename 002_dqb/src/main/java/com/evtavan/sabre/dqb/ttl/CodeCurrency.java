@@ -81,7 +81,7 @@ public class CodeCurrency implements Serializable {
 
     public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.ttl.CodeCurrency instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString()) ;
+        ctx.content(instance.getString()) ;
         ctx.popObject();
     }
 

@@ -92,7 +92,7 @@ public class MiscMoney implements Serializable {
 
     public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.ttl.MiscMoney instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(instance.getDecimal())) ;
+        ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(instance.getDecimal())) ;
         ctx.popObject();
     }
 

@@ -1,5 +1,7 @@
 package com.evtavan.sabre.jaxws.stl2.buildinmodel;
 
+import com.evtavan.sabre.jaxws.ota2.builtins.EnumTravelSectorBase;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -51,7 +53,7 @@ public class Vendor
     // An enum attribute; an unknown value in the input is not mapped to any constant and ends up
     // null.
     @XmlAttribute(name = "travelSector")
-    protected EnumTravelSector travelSector;
+    protected EnumTravelSectorBase travelSector;
 
     /**
      * Gets the value of the value property.
@@ -178,10 +180,10 @@ public class Vendor
      * 
      * @return
      *     possible object is
-     *     {@link EnumTravelSector }
+     *     {@link EnumTravelSectorBase }
      *     
      */
-    public EnumTravelSector getTravelSector() {
+    public EnumTravelSectorBase getTravelSector() {
         return travelSector;
     }
 
@@ -190,10 +192,10 @@ public class Vendor
      * 
      * @param value
      *     allowed object is
-     *     {@link EnumTravelSector }
+     *     {@link EnumTravelSectorBase }
      *     
      */
-    public void setTravelSector(EnumTravelSector value) {
+    public void setTravelSector(EnumTravelSectorBase value) {
         this.travelSector = value;
     }
 

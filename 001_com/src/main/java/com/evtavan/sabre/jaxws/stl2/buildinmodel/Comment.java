@@ -1,0 +1,19 @@
+package com.evtavan.sabre.jaxws.stl2.buildinmodel;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Comment complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Comment")
+public class Comment
+    implements Serializable
+{
+
+
+}

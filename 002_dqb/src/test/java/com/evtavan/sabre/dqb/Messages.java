@@ -1,6 +1,7 @@
 package com.evtavan.sabre.dqb;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.io.StringReader;
@@ -50,6 +51,16 @@ public final class Messages {
         String written = write(message);
         assertTrue(name + " written back as\n" + written, parse(xml).isEqualNode(parse(written)));
         return message;
+    }
+
+    /** Checks that reading the document fails with a JiBXException that names what is wrong. */
+    public static void refused(Class<?> root, String xml, String mention) {
+        try {
+            read(root, xml);
+            fail("accepted a document without " + mention);
+        } catch (JiBXException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(mention));
+        }
     }
 
     /** The document element, namespace aware, without the whitespace between elements. */

@@ -1,16 +1,14 @@
 package com.evtavan.sabre.dqb.stl;
 
-import static com.evtavan.sabre.dqb.Messages.read;
+import static com.evtavan.sabre.dqb.Messages.refused;
 import static com.evtavan.sabre.dqb.Messages.resource;
 import static com.evtavan.sabre.dqb.Messages.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class StlMessagesTest {
@@ -88,14 +86,5 @@ public class StlMessagesTest {
         refused(STLEnvelope.class, envelope.replace("<Password>secret</Password>", ""), "Password");
         refused(STLEnvelope.class, envelope.replace("<STL_Payload/>", ""), "STL_Envelope");
         refused(STLHeaderRQ.class, "<STL_Header.Other xmlns=\"http://services.zendanix.com/STL/v01\"/>", "STL_Header.Other");
-    }
-
-    private static void refused(Class<?> root, String xml, String mention) {
-        try {
-            read(root, xml);
-            fail("accepted a document without " + mention);
-        } catch (JiBXException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(mention));
-        }
     }
 }

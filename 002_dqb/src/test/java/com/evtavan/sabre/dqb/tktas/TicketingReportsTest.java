@@ -1,15 +1,12 @@
 package com.evtavan.sabre.dqb.tktas;
 
-import static com.evtavan.sabre.dqb.Messages.read;
+import static com.evtavan.sabre.dqb.Messages.refused;
 import static com.evtavan.sabre.dqb.Messages.resource;
 import static com.evtavan.sabre.dqb.Messages.roundTrip;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /**
@@ -164,14 +161,5 @@ public class TicketingReportsTest {
         String accounting = resource("tktas/AccountingRQ.xml");
         refused(_AccountingRQ.class, accounting.replaceFirst("overShortCode=\"[a-z]+\"", "overShortCode=\"sideways\""), "sideways");
         refused(_AccountingRQ.class, accounting.replaceFirst(" decimalPlace=\"v9\"", ""), "decimalPlace");
-    }
-
-    private static void refused(Class<?> root, String xml, String mention) {
-        try {
-            read(root, xml);
-            fail("accepted a document without " + mention);
-        } catch (JiBXException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(mention));
-        }
     }
 }

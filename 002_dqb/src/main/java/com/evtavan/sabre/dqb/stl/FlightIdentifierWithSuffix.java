@@ -401,9 +401,9 @@ public class FlightIdentifierWithSuffix implements Serializable {
     child0.endTag(3, "FlightNumber");
     if (obj.getSuffix() != null) {
       Suffix sub0 = obj.getSuffix();
-      // Suffix is opened without namespace declarations, unlike its siblings, and is written only
-      // when non-null, which mirrors the optional read.
-      mctx.startTagAttributes(3, "Suffix");
+      // Suffix declares the same namespaces as its siblings, and is written only when non-null,
+      // which mirrors the optional read.
+      mctx.startTagNamespaces(3, "Suffix", new int[] {3, 4}, new java.lang.String[] {"", "ns2"});
       Suffix.JiBX_sabre_marshalAttr_1_0(sub0, mctx);
       mctx.closeStartContent();
       Suffix.JiBX_sabre_marshal_1_0(sub0, mctx);

@@ -234,7 +234,7 @@ public class FlightTimesScheduled implements Serializable
         // The start tag must be closed before content is written, and all attributes must be
         // written before this call.
         ictx.closeStartContent();
-        ictx.content(Utility.serializeDateTime(obj.getDepartureDateTime()));
+        ictx.content(obj.getDepartureDateTime() == null ? "" : Utility.serializeDateTime(obj.getDepartureDateTime()));
         ictx.endTag(3, "Departure");
         if (obj.getPassengerDeparture() != null) {
             PassengerDeparture PassengerDeparture = obj.getPassengerDeparture();
@@ -252,7 +252,7 @@ public class FlightTimesScheduled implements Serializable
             ictx.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getArrivalIsChanged()));
         }
         ictx.closeStartContent();
-        ictx.content(Utility.serializeDateTime(obj.getArrivalDateTime()));
+        ictx.content(obj.getArrivalDateTime() == null ? "" : Utility.serializeDateTime(obj.getArrivalDateTime()));
         ictx.endTag(3, "Arrival");
         if (obj.getPassengerArrival() != null) {
             PassengerArrival PassengerArrival = obj.getPassengerArrival();

@@ -51,12 +51,12 @@ public class FrequentFlyerMisc implements Serializable {
 		
 		
 			{
-				String tempval = ictx.attributeText(null, "number");
+				String tempval = ictx.attributeText(null, "number", null);
 			obj.setNumber(tempval);
 			}
 		
 			{
-				String tempval = ictx.attributeText(null, "airlineCode");
+				String tempval = ictx.attributeText(null, "airlineCode", null);
 			obj.setAirlineCode(tempval);
 			}
 		
@@ -78,14 +78,14 @@ public class FrequentFlyerMisc implements Serializable {
 			// normal floating value
 			String fldval0 = obj.getNumber();
 
-			ictx.attribute(0, "number", fldval0);
+			if (fldval0 != null) ictx.attribute(0, "number", fldval0);
 		}
 	
 	{
 			// normal floating value
 			String fldval1 = obj.getAirlineCode();
 
-			ictx.attribute(0, "airlineCode", fldval1);
+			if (fldval1 != null) ictx.attribute(0, "airlineCode", fldval1);
 		}
 	
 		// pop object off stack

@@ -205,21 +205,21 @@ public class STLHeaderCG implements Serializable {
     
     ctx.pushObject(a_object);
     
-    // Each non-null branch field is written in RQ, RS, Notif, Ack order, using the marshaller
-    // registered for that class name.
-    if (a_object.getSTLHeaderRQ() != null) {
+    // Only the chosen branch is written, if non-null, using the marshaller registered for that
+    // class name.
+    if (a_object.ifSTLHeaderRQ() && a_object.getSTLHeaderRQ() != null) {
       STLHeaderRQ STLHeaderRQObjectField = a_object.getSTLHeaderRQ();
       ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").marshal(STLHeaderRQObjectField, ctx);
     }
-    if (a_object.getSTLHeaderRS() != null) {
+    if (a_object.ifSTLHeaderRS() && a_object.getSTLHeaderRS() != null) {
       STLHeaderRS STLHeaderRSObjectField = a_object.getSTLHeaderRS();
       ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").marshal(STLHeaderRSObjectField, ctx);
     }
-    if (a_object.getSTLHeaderNotif() != null) {
+    if (a_object.ifSTLHeaderNotif() && a_object.getSTLHeaderNotif() != null) {
       STLHeaderNotif STLHeaderNotifObjectField = a_object.getSTLHeaderNotif();
       ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").marshal(STLHeaderNotifObjectField, ctx);
     }
-    if (a_object.getSTLHeaderAck() != null) {
+    if (a_object.ifSTLHeaderAck() && a_object.getSTLHeaderAck() != null) {
       STLHeaderAck STLHeaderAckObjectField = a_object.getSTLHeaderAck();
       ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").marshal(STLHeaderAckObjectField, ctx);
     }

@@ -418,7 +418,7 @@ public class _DRFareInfo implements Serializable{
 			  instance.setCurrencyCode(ctx.attributeText(null, "currencyCode"));
 			  // The surrounding whitespace is trimmed first because the BigDecimal constructor
 			  // rejects it. For example, " 12.50 " becomes 12.50, keeping a scale of 2.
-			  String attrText=WhitespaceConversions.trim(ctx.attributeText(null, "commissionPercent"));
+			  String attrText=WhitespaceConversions.trim(ctx.attributeText(null, "commissionPercent", null));
 			  // An absent attribute gives null rather than zero. Text that is present but not
 			  // numeric throws a NumberFormatException from the BigDecimal constructor.
 			  instance.setCommissionPercent(attrText==null? null:new BigDecimal(attrText));
@@ -438,8 +438,10 @@ public class _DRFareInfo implements Serializable{
 			  // Both attributes go on the same open start tag. commissionPercent is turned into
 			  // text with JiBX's decimal conversion, which mirrors the BigDecimal parsing used on
 			  // input.
-			  ctx.attribute(0, "currencyCode", instance.getCurrencyCode())
-			     .attribute(0, "commissionPercent", Java5DecimalConvert.serializeDecimal( instance.getCommissionPercent()));
+			  ctx.attribute(0, "currencyCode", instance.getCurrencyCode());
+			  if(instance.getCommissionPercent()!=null){
+				  ctx.attribute(0, "commissionPercent", Java5DecimalConvert.serializeDecimal( instance.getCommissionPercent()));
+			  }
 			  ctx.popObject();
 		  }
 		  

@@ -197,7 +197,7 @@ public class _StaSumAdjustments
             // attribute content assignment
             obj.setCurrencyCode(ctx.attributeText((String)null, "currencyCode"));
             // unmarshal attribute content for property
-            val = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null, "cashCheckIndicator"));
+            val = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null, "cashCheckIndicator", null));
             // A missing attribute leaves the indicator null.
             obj.setCashCheckIndicator((val == null)?null:CodeCashCheckIndicator.valueOf(val));
             ctx.popObject();
@@ -225,7 +225,9 @@ public class _StaSumAdjustments
             // add attribute definition
             org.jibx.runtime.impl.MarshallingContext mCtx = ctx.attribute(0, "currencyCode", obj.getCurrencyCode());
             // add attribute definition
-            mCtx.attribute(0, "cashCheckIndicator", obj.getCashCheckIndicator().name());
+            if (obj.getCashCheckIndicator() != null) {
+                mCtx.attribute(0, "cashCheckIndicator", obj.getCashCheckIndicator().name());
+            }
             ctx.popObject();
         }
 

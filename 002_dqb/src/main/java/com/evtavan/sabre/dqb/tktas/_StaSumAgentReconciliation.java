@@ -220,12 +220,12 @@ public class _StaSumAgentReconciliation implements Serializable
       // process attributes of MiscMoney
       instance.setMiscMoney(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx), ictx));
       // process attribute "overShortCode"; absent attribute leaves the code null
-      String text = WhitespaceConversions.trim(ictx.attributeText(null, "overShortCode"));
+      String text = WhitespaceConversions.trim(ictx.attributeText(null, "overShortCode", null));
       // Text is trimmed first, so surrounding whitespace does not stop the code from being
       // recognised.
       instance.setOverShortCode(text == null ? null : CodeOverShortCode._jibx_deserialize(text));
       // process attribute "employeeNumber"
-      instance.setEmployeeNumber(ictx.attributeText(null, "employeeNumber"));
+      instance.setEmployeeNumber(ictx.attributeText(null, "employeeNumber", null));
 
       ictx.popObject();
       return instance;
@@ -249,10 +249,16 @@ public class _StaSumAgentReconciliation implements Serializable
 
       // process MiscMoney object data
       MiscMoney.JiBX_sabre_marshalAttr_1_0(instance.getMiscMoney(), mctx);
-      // Both attributes are written on the start tag that is still open, after the MiscMoney
-      // attributes.
-      mctx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(instance.getOverShortCode()))
-        .attribute(0, "employeeNumber", instance.getEmployeeNumber());
+      // Each attribute that is set is written on the start tag that is still open, after the
+      // MiscMoney attributes.
+      if (instance.getOverShortCode() != null)
+      {
+        mctx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(instance.getOverShortCode()));
+      }
+      if (instance.getEmployeeNumber() != null)
+      {
+        mctx.attribute(0, "employeeNumber", instance.getEmployeeNumber());
+      }
 
       mctx.popObject();
     }

@@ -88,7 +88,7 @@ public class _StaSumStationReconciliation implements java.io.Serializable {
                 ctx), ctx));
         // A missing overShortCode attribute yields null and leaves the code null instead of
         // failing deserialization.
-        java.lang.String overShortCodeText = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "overShortCode"));
+        java.lang.String overShortCodeText = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "overShortCode", null));
         obj.setOverShortAmountOverShortCode(overShortCodeText == null ? null :  CodeOverShortCode._jibx_deserialize(overShortCodeText));
         ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "OverShortAmount");
         // Second pass over the same MiscMoney instance fills its element content, after its
@@ -122,7 +122,9 @@ public class _StaSumStationReconciliation implements java.io.Serializable {
         // "ns2". Every attribute must be written before closeStartContent.
         org.jibx.runtime.impl.MarshallingContext ictx = ctx.startTagNamespaces(4, "OverShortAmount", new int[]{3, 4}, new java.lang.String[] {"", "ns2"});
         MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getOverShortAmountMiscMoney(), ctx);
-        ictx = ictx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(obj.getOverShortAmountOverShortCode()));
+        if (obj.getOverShortAmountOverShortCode() != null) {
+            ictx = ictx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(obj.getOverShortAmountOverShortCode()));
+        }
         ictx = ictx.closeStartContent();
         MiscMoney.JiBX_sabre_marshal_1_0(obj.getOverShortAmountMiscMoney(), ctx);
         ictx.endTag(4, "OverShortAmount");

@@ -46,7 +46,11 @@ public final class Messages {
 
     /** Reads the resource into the root class, writes it back and checks the two documents agree. */
     public static <T> T roundTrip(Class<T> root, String name) throws Exception {
-        String xml = resource(name);
+        return roundTrip(root, name, resource(name));
+    }
+
+    /** Reads the document into the root class, writes it back and checks the two documents agree. */
+    public static <T> T roundTrip(Class<T> root, String name, String xml) throws Exception {
         T message = read(root, xml);
         String written = write(message);
         assertTrue(name + " written back as\n" + written, parse(xml).isEqualNode(parse(written)));

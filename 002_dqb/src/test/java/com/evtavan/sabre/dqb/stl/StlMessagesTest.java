@@ -1,8 +1,10 @@
 package com.evtavan.sabre.dqb.stl;
 
+import static com.evtavan.sabre.dqb.Messages.read;
 import static com.evtavan.sabre.dqb.Messages.refused;
 import static com.evtavan.sabre.dqb.Messages.resource;
 import static com.evtavan.sabre.dqb.Messages.roundTrip;
+import static com.evtavan.sabre.dqb.Messages.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +40,12 @@ public class StlMessagesTest {
         STLSampleMessageRS sampleRs = (STLSampleMessageRS) withRs.getSTLPayload();
         assertNull(sampleRs.getSampleProperty1());
         assertEquals(Integer.valueOf(9), sampleRs.getSampleProperty2());
+
+        plain.getSTLHeaderCG().clearChoiceSelect();
+        plain.getSTLHeaderCG().setSTLHeaderNotif(withRq.getSTLHeaderCG().getSTLHeaderNotif());
+        STLHeaderCG switched = read(STLEnvelope.class, write(plain)).getSTLHeaderCG();
+        assertEquals("CUST", switched.getSTLHeaderNotif().getCustomerID());
+        assertNull(switched.getSTLHeaderRQ());
     }
 
     @Test

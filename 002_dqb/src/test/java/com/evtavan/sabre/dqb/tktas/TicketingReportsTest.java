@@ -4,6 +4,7 @@ import static com.evtavan.sabre.dqb.Messages.refused;
 import static com.evtavan.sabre.dqb.Messages.resource;
 import static com.evtavan.sabre.dqb.Messages.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 
@@ -88,6 +89,9 @@ public class TicketingReportsTest {
         assertEquals(2, rs.getAssociatedDocInfo().getAssociatedDocumentList().size());
         assertEquals(2, rs.getAssociatedDocInfo().getCouponDetailList().size());
         assertEquals("v20", rs.getAssociatedDocInfo().getCouponDetailList().get(1).getArrivalCity());
+        String noPercent = resource("tktas/DetailRS.xml").replace(" commissionPercent=\"12.34\"", "");
+        assertNull(roundTrip(_DetailRS.class, "DetailRS without commissionPercent", noPercent)
+            .getFareInfo().getCommissionAmount().getCommissionPercent());
     }
 
     @Test
@@ -141,6 +145,12 @@ public class TicketingReportsTest {
         assertEquals(2, rs.getAdjustmentList().size());
         assertEquals("v25", rs.getAdjustmentList().get(1).getEmployeeName());
         assertEquals("v8", rs.getAdjustmentList().get(0).getAdjustmentAmount().getMiscMoney().getAmountText());
+        String noCodes = resource("tktas/StationSummaryRS.xml").replace(" cashCheckIndicator=\"CK\"", "")
+            .replace(" overShortCode=\"short\" employeeNumber=\"v40\"", "").replace(" overShortCode=\"over\"", "");
+        _StationSummaryRS bare = roundTrip(_StationSummaryRS.class, "StationSummaryRS without codes", noCodes);
+        assertNull(bare.getAdjustmentList().get(0).getAdjustmentAmount().getCashCheckIndicator());
+        assertNull(bare.getAgentReconciliationList().get(0).getOverShortAmountList().get(0).getEmployeeNumber());
+        assertNull(bare.getStationReconciliationList().get(0).getOverShortAmountOverShortCode());
     }
 
     @Test

@@ -63,7 +63,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -1851,7 +1850,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 	 */
 	public static boolean JiBX_sabre_test_1_51(UnmarshallingContext ctx)
 		throws JiBXException {
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Payments")) {
+		if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Payments")) {
 			return true;
 		} else {
 			return false;
@@ -1870,7 +1869,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 		ctx.pushTrackedObject(list);
 		// The loop ends at the first sibling with another name or namespace; with no PaymentDetail
 		// present the list comes back unchanged.
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PaymentDetail")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PaymentDetail")) {
 			// Positioning on the start tag without passing it keeps the attributes readable for
 			// unmarshalAttr; moving parsePastStartTag ahead of that call would lose them.
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PaymentDetail");
@@ -1897,7 +1896,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 		
 		
 		ctx.pushTrackedObject(list);
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Payments")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Payments")) {
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Payments");
 			_DSFop instance = 
 				_DSFop.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -1920,7 +1919,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 		
 		
 		ctx.pushTrackedObject(list);
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction")) {
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction");
 			_DSTransaction instance = 
 				_DSTransaction.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -1941,7 +1940,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 	public static java.util.List JiBX_sabre_unmarshal_1_54(java.util.List list, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(list);
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SaleTotals")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SaleTotals")) {
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SaleTotals");
 			_DSTotalDailySalesByCurrency instance = 
 				_DSTotalDailySalesByCurrency.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -1961,7 +1960,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 	public static java.util.List JiBX_sabre_unmarshal_1_55(java.util.List list, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(list);
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SalesBySettlement")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SalesBySettlement")) {
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SalesBySettlement");
 			_DSTotalDailySalesBySettlementType instance = 
 				_DSTotalDailySalesBySettlementType.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -1981,7 +1980,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 	public static java.util.List JiBX_sabre_unmarshal_1_56(java.util.List list, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(list);
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales")) {
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales");
 			_DSTotalDailySales instance = 
 				_DSTotalDailySales.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -2001,7 +2000,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
 	public static java.util.List JiBX_sabre_unmarshal_1_57(java.util.List list, UnmarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushTrackedObject(list);
-		while (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DailySalesReport")) {
+		while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DailySalesReport")) {
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DailySalesReport");
 			_DSReport instance = 
 				_DSReport.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -3635,7 +3634,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         // unmarshallers see it as their owner; the pop at the end must pair with this push, or
         // later objects get the wrong parent.
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "CheckOverShortAmount")) {
             // The parser is positioned on the start tag without consuming it, so the attribute
@@ -3810,7 +3809,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_135(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Building");
     }
@@ -3823,7 +3822,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Building")) {
             ictx.parseToStartTag(
@@ -3934,7 +3933,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_137(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "ClassConfiguration");
     }
@@ -3947,7 +3946,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "ClassConfiguration")) {
             ictx.parsePastStartTag(
@@ -3992,7 +3991,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_138(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Delay");
     }
@@ -4005,7 +4004,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Delay")) {
             ictx.parsePastStartTag(
@@ -4054,7 +4053,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_139(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Tax");
     }
@@ -4062,7 +4061,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_140(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "AirportTax");
     }
@@ -4075,7 +4074,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Tax")) {
             ictx.parseToStartTag(
@@ -4109,7 +4108,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "AirportTax")) {
             ictx.parseToStartTag(
@@ -4188,7 +4187,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_142(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "AssociatedFlight");
     }
@@ -4200,7 +4199,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "AssociatedFlight")) {
             ictx.parsePastStartTag(
@@ -4248,7 +4247,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_145(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Fee");
     }
@@ -4260,7 +4259,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Fee")) {
             ictx.parsePastStartTag(
@@ -4305,7 +4304,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_146(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "TicketNumber");
     }
@@ -4316,7 +4315,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_147(
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt(
+        return ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "Flight");
     }
@@ -4328,7 +4327,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt(
+        while (ictx.isAt(
                 "http://services.zendanix.com/STL/v01",
                 "TicketNumber")) {
             ictx.parseToStartTag(
@@ -4370,7 +4369,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         // removes it afterwards. If a child throws JiBXException, the pop is skipped and the
         // exception propagates.
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "Flight")) {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Flight");
             // A fresh object is built for every element, so no two list entries share one
@@ -4392,7 +4391,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "Fee")) {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Fee");
             FeeGrouped obj = FeeGrouped.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -4475,7 +4474,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "Fee")) {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Fee");
             FeeLinked obj = FeeLinked.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -4517,7 +4516,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         // are read into the new object, and only then is the start tag consumed. Reversing these
         // steps would leave the attributes unread.
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "Remark")) {
             // attributes are read before moving past the start tag
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Remark");
@@ -4539,7 +4538,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_153(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        return ctx.isAt("http://services.zendanix.com/STL/v01",
             "Actual");
     }
 
@@ -4551,7 +4550,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "Actual")) {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Actual");
             PassengersPerClass obj = PassengersPerClass.JiBX_sabre_newinstance_1_0(null,
@@ -4570,7 +4569,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_154(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        return ctx.isAt("http://services.zendanix.com/STL/v01",
             "Booked");
     }
 
@@ -4582,7 +4581,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "Booked")) {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Booked");
             PassengersPerClass obj = PassengersPerClass.JiBX_sabre_newinstance_1_0(null,
@@ -4659,7 +4658,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_157(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        return ctx.isAt("http://services.zendanix.com/STL/v01",
             "FormOfIdentification");
     }
 
@@ -4671,7 +4670,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        while (ctx.isAt("http://services.zendanix.com/STL/v01",
             "FormOfIdentification")) {
             // As with Remark, the parser stops on the start tag so FormOfIdentificationMisc can
             // read its attributes before parsePastStartTag moves into the content.
@@ -4906,7 +4905,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_171(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01",
+        return ctx.isAt("http://services.zendanix.com/STL/v01",
             "Remark");
     }
 
@@ -4917,35 +4916,35 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_172(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "PaymentDetail");
     }
 
     public static boolean JiBX_sabre_test_1_173(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "SalesBySettlement");
     }
 
     public static boolean JiBX_sabre_test_1_174(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "SaleTotals");
     }
 
     public static boolean JiBX_sabre_test_1_175(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "SSFop");
     }
 
     public static boolean JiBX_sabre_test_1_176(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "SubTotal");
     }
 
@@ -4959,56 +4958,56 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
     public static boolean JiBX_sabre_test_1_178(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "CCFop");
     }
 
     public static boolean JiBX_sabre_test_1_179(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "AgentCashAmount");
     }
 
     public static boolean JiBX_sabre_test_1_180(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "AgentCheckAmount");
     }
 
     public static boolean JiBX_sabre_test_1_181(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "OverShortAmount");
     }
 
     public static boolean JiBX_sabre_test_1_182(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "ActualCashAmount");
     }
 
     public static boolean JiBX_sabre_test_1_183(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "ActualCheckAmount");
     }
 
     public static boolean JiBX_sabre_test_1_184(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "Document");
     }
 
     public static boolean JiBX_sabre_test_1_185(UnmarshallingContext ctx) throws
         JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "DocumentAmount");
     }
 }

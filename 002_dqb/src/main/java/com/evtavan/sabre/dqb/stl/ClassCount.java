@@ -1,6 +1,5 @@
 package com.evtavan.sabre.dqb.stl;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -121,9 +120,9 @@ public class ClassCount implements java.io.Serializable {
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		// Either child counts as present, even though unmarshal then requires both.
-		return ((IUnmarshallingContext) ctx).isAt(
+		return ctx.isAt(
 				"http://services.zendanix.com/STL/v01", "Class")
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://services.zendanix.com/STL/v01", "Count");
 	}
 

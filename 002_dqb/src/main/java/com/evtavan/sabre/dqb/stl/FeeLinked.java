@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -105,14 +104,14 @@ public void setIssuedDocumentNumber(DocumentNumber issuedDocumentNumber) {
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
    		// True when positioned at any child this class can read, checked in the same order that
    		// unmarshal consumes them.
-   		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "FeeDetails")) return true;
-   		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "OptionalService")) return true;
-   		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Valuation")) return true;
+   		if(ctx.isAt("http://services.zendanix.com/STL/v01", "FeeDetails")) return true;
+   		else if(ctx.isAt("http://services.zendanix.com/STL/v01", "OptionalService")) return true;
+   		else if(ctx.isAt("http://services.zendanix.com/STL/v01", "Valuation")) return true;
    		else if(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_142(ctx)) return true;
    		else if(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_139(ctx)) return true;
    		else if(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_140(ctx)) return true;
-   		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "AssociatedTicketNumber")) return true;
-   		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "IssuedDocumentNumber")) return true;
+   		else if(ctx.isAt("http://services.zendanix.com/STL/v01", "AssociatedTicketNumber")) return true;
+   		else if(ctx.isAt("http://services.zendanix.com/STL/v01", "IssuedDocumentNumber")) return true;
    		else return false;
  	}
 
@@ -134,7 +133,7 @@ public void setIssuedDocumentNumber(DocumentNumber issuedDocumentNumber) {
   		
 					// Each absent optional element sets its field to null, which also clears any
 					// value left in a reused instance.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "OptionalService")) {
+					if(ctx.isAt("http://services.zendanix.com/STL/v01", "OptionalService")) {
  		ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "OptionalService");
  		// OptionalService is read from its attributes only, and marshal writes it as an empty
  		// element.
@@ -145,7 +144,7 @@ public void setIssuedDocumentNumber(DocumentNumber issuedDocumentNumber) {
  		ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "OptionalService");
 					} else {obj.setOptionalService(null);}
   		
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Valuation")) {
+					if(ctx.isAt("http://services.zendanix.com/STL/v01", "Valuation")) {
  		ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Valuation");
 
  		obj.setValuation(Valuation.JiBX_sabre_unmarshal_1_0(Valuation.JiBX_sabre_newinstance_1_0(obj.getValuation(), ctx), ctx));		
@@ -162,7 +161,7 @@ public void setIssuedDocumentNumber(DocumentNumber issuedDocumentNumber) {
   		
     	obj.setAirportTaxList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_140(ctx)?JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_141(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(obj.getAirportTaxList(), ctx), ctx):null);
   		
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "AssociatedTicketNumber")) {
+					if(ctx.isAt("http://services.zendanix.com/STL/v01", "AssociatedTicketNumber")) {
  		ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "AssociatedTicketNumber");
  		obj.setAssociatedTicketNumber(DocumentNumber.JiBX_sabre_unmarshalAttr_1_0(DocumentNumber.JiBX_sabre_newinstance_1_0(obj.getAssociatedTicketNumber(), ctx), ctx));		
  
@@ -173,7 +172,7 @@ public void setIssuedDocumentNumber(DocumentNumber issuedDocumentNumber) {
  		ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "AssociatedTicketNumber");
 					} else {obj.setAssociatedTicketNumber(null);}
   		
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "IssuedDocumentNumber")) {
+					if(ctx.isAt("http://services.zendanix.com/STL/v01", "IssuedDocumentNumber")) {
  		ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "IssuedDocumentNumber");
  		obj.setIssuedDocumentNumber(DocumentNumber.JiBX_sabre_unmarshalAttr_1_0(DocumentNumber.JiBX_sabre_newinstance_1_0(obj.getIssuedDocumentNumber(), ctx), ctx));		
  

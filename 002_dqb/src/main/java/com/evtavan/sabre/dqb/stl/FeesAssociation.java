@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -77,10 +76,10 @@ public class FeesAssociation implements Serializable {
 
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 						"http://services.zendanix.com/STL/v01", "Linked"))
 			return true;
-		else if (((IUnmarshallingContext) ctx).isAt(
+		else if (ctx.isAt(
 						"http://services.zendanix.com/STL/v01", "Grouped"))
 			return true;
 		else
@@ -95,9 +94,9 @@ public class FeesAssociation implements Serializable {
 
 		// When neither Linked nor Grouped is next, nothing is set and the current choice is left
 		// unchanged.
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://services.zendanix.com/STL/v01", "Linked")) {
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://services.zendanix.com/STL/v01", "Linked")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/STL/v01",
 						"Linked");
@@ -112,9 +111,9 @@ public class FeesAssociation implements Serializable {
   			} else {
 				obj.setLinked((FeesLinked) null);
 			}
-		} else if (((IUnmarshallingContext) ctx).isAt(
+		} else if (ctx.isAt(
 				"http://services.zendanix.com/STL/v01", "Grouped")) {
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://services.zendanix.com/STL/v01", "Grouped")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/STL/v01",
 						"Grouped");

@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -63,7 +62,7 @@ public void setFeeList(List<FeeGrouped> feeList) {
 	@SuppressWarnings("unused")
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
    		// True when positioned at Customer or when any of the three list tests passes.
-   		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Customer")) return true;
+   		if(ctx.isAt("http://services.zendanix.com/STL/v01", "Customer")) return true;
    		else if(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_146(ctx)) return true;
    		else if(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_147(ctx)) return true;
    		else if(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_145(ctx)) return true;

@@ -174,7 +174,7 @@ public class FlightTimesScheduled implements Serializable
         ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Departure");
         // The optional element is detected by looking ahead at the current tag name; when it is
         // absent, any earlier value on a reused object is cleared to null on the else branch.
-        if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/STL/v01", "PassengerDeparture")) {
+        if (ictx.isAt("http://services.zendanix.com/STL/v01", "PassengerDeparture")) {
             ictx.parseToStartTag("http://services.zendanix.com/STL/v01", "PassengerDeparture");
             // Attributes are read first on the start tag, then content after moving past it, so
             // the nested object is built or reused once and then filled in two passes.
@@ -198,7 +198,7 @@ public class FlightTimesScheduled implements Serializable
         text2 = WhitespaceConversions.trim(text2);
         obj.setArrivalDateTime(text2 == null ? null : Utility.deserializeDateTime(text2));
         ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Arrival");
-        if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/STL/v01", "PassengerArrival")) {
+        if (ictx.isAt("http://services.zendanix.com/STL/v01", "PassengerArrival")) {
             ictx.parseToStartTag("http://services.zendanix.com/STL/v01", "PassengerArrival");
             obj.setPassengerArrival(PassengerArrival.JiBX_sabre_unmarshalAttr_1_0(
                 PassengerArrival.JiBX_sabre_newinstance_1_0(obj.getPassengerArrival(), ictx), ictx));
@@ -270,11 +270,11 @@ public class FlightTimesScheduled implements Serializable
      * tell whether this structure is present.
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        return (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/STL/v01",
+        return (ictx.isAt("http://services.zendanix.com/STL/v01",
             "Departure")
-            || ((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/STL/v01",
+            || ictx.isAt("http://services.zendanix.com/STL/v01",
                 "PassengerDeparture")
-            || ((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/STL/v01", "Arrival") || ((IUnmarshallingContext) ictx)
+            || ictx.isAt("http://services.zendanix.com/STL/v01", "Arrival") || ((IUnmarshallingContext) ictx)
             .isAt("http://services.zendanix.com/STL/v01", "PassengerArrival"));
     }
 

@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -383,7 +382,7 @@ public class GateStand implements Serializable {
 
         // True when the reader is at any of the three children, letting an enclosing mapping
         // decide whether this optional structure is present at all.
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Gate") ||
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "Gate") ||
                 ctx.isAt("http://services.zendanix.com/STL/v01", "ParkingStand") ||
                 ctx.isAt("http://services.zendanix.com/STL/v01", "Terminal");
     }
@@ -415,7 +414,7 @@ public class GateStand implements Serializable {
         ctx.pushTrackedObject(obj);
 
         // unmarshal optional element
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Gate")) {
+        if (ctx.isAt("http://services.zendanix.com/STL/v01", "Gate")) {
             // Two passes per child: attributes on the start tag first, then the text content after
             // it, then the end tag.
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Gate");
@@ -433,7 +432,7 @@ public class GateStand implements Serializable {
         }
 
         // unmarshal optional element
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "ParkingStand")) {
+        if (ctx.isAt("http://services.zendanix.com/STL/v01", "ParkingStand")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "ParkingStand");
             obj.setParkingStand(GateStand.ParkingStand.
                     JiBX_sabre_unmarshalAttr_1_0(GateStand.ParkingStand.
@@ -447,7 +446,7 @@ public class GateStand implements Serializable {
         }
 
         // unmarshal optional element
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Terminal")) {
+        if (ctx.isAt("http://services.zendanix.com/STL/v01", "Terminal")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Terminal");
             obj.setTerminal(GateStand.Terminal.
                     JiBX_sabre_unmarshalAttr_1_0(GateStand.Terminal.

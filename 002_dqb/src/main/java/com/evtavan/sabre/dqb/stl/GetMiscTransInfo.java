@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -91,7 +90,7 @@ public class GetMiscTransInfo implements Serializable {
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx)
             throws JiBXException {
 
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "DestCityCode") ||
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "DestCityCode") ||
                 ctx.isAt("http://services.zendanix.com/STL/v01", "ZipCode") ||
                 ctx.isAt("http://services.zendanix.com/STL/v01", "EffectiveDate") ||
                 ctx.isAt("http://services.zendanix.com/STL/v01", "PnrLocator") ||
@@ -111,7 +110,7 @@ public class GetMiscTransInfo implements Serializable {
         ctx.pushTrackedObject(obj);
 
         // unmarshal optional element
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "DestCityCode")) {
+        if (ctx.isAt("http://services.zendanix.com/STL/v01", "DestCityCode")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "DestCityCode");
             obj.setDestCityCode(LocationPOS.
                     JiBX_sabre_unmarshalAttr_1_0(LocationPOS.

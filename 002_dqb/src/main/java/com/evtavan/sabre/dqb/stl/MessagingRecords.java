@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -81,7 +80,7 @@ public class MessagingRecords implements Serializable{
 		context.pushTrackedObject(records);
 		// Requestor is optional, and when it is absent the field is cleared to null rather than
 		// left holding an earlier value.
-		if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/STL/v01", "Requestor")) {
+		if (context.isAt("http://services.zendanix.com/STL/v01", "Requestor")) {
 			context.parseToStartTag("http://services.zendanix.com/STL/v01", "Requestor");
 			MessagingSystemRecord record;
 			record = records.getRequestor();
@@ -107,7 +106,7 @@ public class MessagingRecords implements Serializable{
 		} else {
 			records.setRQProxyList(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/STL/v01", "Provider")) {
+		if (context.isAt("http://services.zendanix.com/STL/v01", "Provider")) {
 			context.parseToStartTag("http://services.zendanix.com/STL/v01", "Provider");
 			MessagingSystemRecord record;
 			record = records.getProvider();
@@ -184,9 +183,9 @@ public class MessagingRecords implements Serializable{
 	 */
 	public  static boolean JiBX_sabre_test_1_0(UnmarshallingContext context)
 		throws JiBXException {
-		return ((IUnmarshallingContext)context).isAt("http://services.zendanix.com/STL/v01", "Requestor") ||
+		return context.isAt("http://services.zendanix.com/STL/v01", "Requestor") ||
 			JiBX_sabreMungeAdapter.JiBX_sabre_test_1_0(context)||
-			((IUnmarshallingContext)context).isAt("http://services.zendanix.com/STL/v01", "Provider")||
+			context.isAt("http://services.zendanix.com/STL/v01", "Provider")||
 		JiBX_sabreMungeAdapter.JiBX_sabre_test_1_1(context);
 	}
 	

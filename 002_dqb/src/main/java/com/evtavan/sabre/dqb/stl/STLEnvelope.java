@@ -43,7 +43,7 @@ public class STLEnvelope implements Serializable, org.jibx.runtime.IUnmarshallab
 	public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		// Present if the header matches or the payload unmarshaller recognises the current
 		// element.
-		return com.evtavan.sabre.dqb.stl.STLHeaderCG.JiBX_sabre_test_1_0(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLPayload").isPresent(ctx);
+		return com.evtavan.sabre.dqb.stl.STLHeaderCG.JiBX_sabre_test_1_0(ctx) || ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLPayload").isPresent(ctx);
 	}
 
 	// BEGIN: IUnmarshallable
@@ -55,7 +55,7 @@ public class STLEnvelope implements Serializable, org.jibx.runtime.IUnmarshallab
 		com.evtavan.sabre.dqb.stl.STLPayload value = inst.getSTLPayload();
 		// The payload is not tested first, so it is required; the registered unmarshaller may
 		// return a different instance from the one passed in, hence the reassignment.
-		value = (com.evtavan.sabre.dqb.stl.STLPayload)((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLPayload").unmarshal(value, ctx);
+		value = (com.evtavan.sabre.dqb.stl.STLPayload)ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLPayload").unmarshal(value, ctx);
 		inst.setSTLPayload(value);
 		ctx.popObject();
 		return inst;
@@ -82,7 +82,7 @@ public class STLEnvelope implements Serializable, org.jibx.runtime.IUnmarshallab
 			com.evtavan.sabre.dqb.stl.STLHeaderCG.JiBX_sabre_marshal_1_0(member,ctx);
 		}
 		com.evtavan.sabre.dqb.stl.STLPayload obj = inst.getSTLPayload();
-		((IAbstractMarshaller)((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLPayload")).baseMarshal(obj, ctx);
+		((IAbstractMarshaller)ctx.getMarshaller("com.evtavan.sabre.dqb.stl.STLPayload")).baseMarshal(obj, ctx);
 		ctx.popObject();
 	}
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -50,7 +50,7 @@ public class STLHeaderAck extends STLHeaderBase implements Serializable , org.ji
 	}
 	public static boolean JiBX_sabre_test_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		// Present if base content matches or a Results element is at the current position.
-		return com.evtavan.sabre.dqb.stl.STLHeaderBase.JiBX_sabre_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Results");
+		return com.evtavan.sabre.dqb.stl.STLHeaderBase.JiBX_sabre_test_1_0(ctx) || ctx.isAt("http://services.zendanix.com/STL/v01", "Results");
 	}
 	public static com.evtavan.sabre.dqb.stl.STLHeaderAck JiBX_sabre_unmarshal_2_0(com.evtavan.sabre.dqb.stl.STLHeaderAck inst, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(inst);

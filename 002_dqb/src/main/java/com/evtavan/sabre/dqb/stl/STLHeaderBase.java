@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -166,7 +165,7 @@ public abstract class STLHeaderBase implements Serializable {
     // exit path must reach popObject, or the context stack stays unbalanced for the caller.
     ctx.pushObject(a_instance);
     // unmarshal element fields from tag
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "ConversationID")) {
+    if (ctx.isAt("http://services.zendanix.com/STL/v01", "ConversationID")) {
       ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "ConversationID");
       // Attributes must be read while the parser is still on the start tag, so the ConversationID
       // attributes are taken before parsePastStartTag moves into the element body.
@@ -181,7 +180,7 @@ public abstract class STLHeaderBase implements Serializable {
       // an instance never carries stale data from an earlier parse.
       a_instance.setConversationID((TrackingID)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "OrchestrationID")) {
+    if (ctx.isAt("http://services.zendanix.com/STL/v01", "OrchestrationID")) {
       ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "OrchestrationID");
       a_instance.setOrchestrationID(TrackingID.JiBX_sabre_unmarshalAttr_1_0(TrackingID.JiBX_sabre_newinstance_1_0(a_instance.getOrchestrationID(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "OrchestrationID");
@@ -194,7 +193,7 @@ public abstract class STLHeaderBase implements Serializable {
     // the parse.
     a_instance.setOperation(ctx.parseElementText("http://services.zendanix.com/STL/v01", "Operation", null));
     a_instance.setService(ctx.parseElementText("http://services.zendanix.com/STL/v01", "Service", null));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Messaging")) {
+    if (ctx.isAt("http://services.zendanix.com/STL/v01", "Messaging")) {
       ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Messaging");
       a_instance.setMessaging(MessagingRecords.JiBX_sabre_unmarshal_1_0(MessagingRecords.JiBX_sabre_newinstance_1_0(a_instance.getMessaging(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Messaging");
@@ -204,7 +203,7 @@ public abstract class STLHeaderBase implements Serializable {
     // Parameters are read only when the adapter test finds one at the cursor; otherwise the list
     // becomes null, not an empty list, even though the field starts as an empty ArrayList.
     a_instance.setParameterList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_2(ctx) ? JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_2(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(a_instance.getParameterList(), ctx), ctx) : null);
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Security")) {
+    if (ctx.isAt("http://services.zendanix.com/STL/v01", "Security")) {
       ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Security");
       a_instance.setSecurity(SecurityTokenCG.JiBX_sabre_unmarshal_1_0(SecurityTokenCG.JiBX_sabre_newinstance_1_0(a_instance.getSecurity(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Security");
@@ -330,7 +329,7 @@ public abstract class STLHeaderBase implements Serializable {
    * whether a header body is present.
    */
   public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "ConversationID") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "OrchestrationID") || ctx.isAt("http://services.zendanix.com/STL/v01", "Operation") || ctx.isAt("http://services.zendanix.com/STL/v01", "Service") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Messaging") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_2(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Security") || ctx.isAt("http://services.zendanix.com/STL/v01", "DiagnosticData");
+    return ctx.isAt("http://services.zendanix.com/STL/v01", "ConversationID") || ctx.isAt("http://services.zendanix.com/STL/v01", "OrchestrationID") || ctx.isAt("http://services.zendanix.com/STL/v01", "Operation") || ctx.isAt("http://services.zendanix.com/STL/v01", "Service") || ctx.isAt("http://services.zendanix.com/STL/v01", "Messaging") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_2(ctx) || ctx.isAt("http://services.zendanix.com/STL/v01", "Security") || ctx.isAt("http://services.zendanix.com/STL/v01", "DiagnosticData");
   }
   
   /**

@@ -2,8 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -128,7 +126,7 @@ public class STLHeaderCG implements Serializable {
     
     // True when the cursor is at the start of any of the four header variants, tried in RQ, RS,
     // Notif, Ack order.
-    return (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").isPresent(ctx)) || (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").isPresent(ctx)) || (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").isPresent(ctx)) || (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").isPresent(ctx));
+    return (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").isPresent(ctx)) || (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").isPresent(ctx)) || (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").isPresent(ctx)) || (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").isPresent(ctx));
   }
   
   /**
@@ -153,43 +151,43 @@ public class STLHeaderCG implements Serializable {
     // wins.
     ctx.pushTrackedObject(a_instance);
     
-    if (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").isPresent(ctx)) {
+    if (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").isPresent(ctx)) {
       STLHeaderRQ val1;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").isPresent(ctx)) {
+      if (!ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").isPresent(ctx)) {
         val1 = null;
       } else {
         STLHeaderRQ ctemp1 = a_instance.getSTLHeaderRQ();
         // An existing branch object is handed to the unmarshaller so it can fill it in place.
-        val1 = (STLHeaderRQ)((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").unmarshal(ctemp1, ctx);
+        val1 = (STLHeaderRQ)ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").unmarshal(ctemp1, ctx);
       }
       // This marks the RQ branch as chosen; if the instance already held another branch,
       // setChoiceSelect throws IllegalStateException.
       a_instance.setSTLHeaderRQ(val1);
-    } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").isPresent(ctx)) {
+    } else if (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").isPresent(ctx)) {
       STLHeaderRS val2;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").isPresent(ctx)) {
+      if (!ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").isPresent(ctx)) {
         val2 = null;
       } else {
         STLHeaderRS ctemp2 = a_instance.getSTLHeaderRS();
-        val2 = (STLHeaderRS)((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").unmarshal(ctemp2, ctx);
+        val2 = (STLHeaderRS)ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").unmarshal(ctemp2, ctx);
       }
       a_instance.setSTLHeaderRS(val2);
-    } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").isPresent(ctx)) {
+    } else if (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").isPresent(ctx)) {
       STLHeaderNotif val3;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").isPresent(ctx)) {
+      if (!ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").isPresent(ctx)) {
         val3 = null;
       } else {
         STLHeaderNotif ctemp3 = a_instance.getSTLHeaderNotif();
-        val3 = (STLHeaderNotif)((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").unmarshal(ctemp3, ctx);
+        val3 = (STLHeaderNotif)ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").unmarshal(ctemp3, ctx);
       }
       a_instance.setSTLHeaderNotif(val3);
-    } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").isPresent(ctx)) {
+    } else if (ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").isPresent(ctx)) {
       STLHeaderAck val4;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").isPresent(ctx)) {
+      if (!ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").isPresent(ctx)) {
         val4 = null;
       } else {
         STLHeaderAck ctemp4 = a_instance.getSTLHeaderAck();
-        val4 = (STLHeaderAck)((IUnmarshallingContext)ctx).getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").unmarshal(ctemp4, ctx);
+        val4 = (STLHeaderAck)ctx.getUnmarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").unmarshal(ctemp4, ctx);
       }
       a_instance.setSTLHeaderAck(val4);
     }
@@ -209,19 +207,19 @@ public class STLHeaderCG implements Serializable {
     // class name.
     if (a_object.ifSTLHeaderRQ() && a_object.getSTLHeaderRQ() != null) {
       STLHeaderRQ STLHeaderRQObjectField = a_object.getSTLHeaderRQ();
-      ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").marshal(STLHeaderRQObjectField, ctx);
+      ctx.getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRQ").marshal(STLHeaderRQObjectField, ctx);
     }
     if (a_object.ifSTLHeaderRS() && a_object.getSTLHeaderRS() != null) {
       STLHeaderRS STLHeaderRSObjectField = a_object.getSTLHeaderRS();
-      ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").marshal(STLHeaderRSObjectField, ctx);
+      ctx.getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderRS").marshal(STLHeaderRSObjectField, ctx);
     }
     if (a_object.ifSTLHeaderNotif() && a_object.getSTLHeaderNotif() != null) {
       STLHeaderNotif STLHeaderNotifObjectField = a_object.getSTLHeaderNotif();
-      ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").marshal(STLHeaderNotifObjectField, ctx);
+      ctx.getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderNotif").marshal(STLHeaderNotifObjectField, ctx);
     }
     if (a_object.ifSTLHeaderAck() && a_object.getSTLHeaderAck() != null) {
       STLHeaderAck STLHeaderAckObjectField = a_object.getSTLHeaderAck();
-      ((IMarshallingContext)ctx).getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").marshal(STLHeaderAckObjectField, ctx);
+      ctx.getMarshaller("com.evtavan.sabre.dqb.stl.STLHeaderAck").marshal(STLHeaderAckObjectField, ctx);
     }
     ctx.popObject();
   }

@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -80,9 +79,9 @@ public class SecurityTokenCG implements Serializable {
 
 
           // If the parser is at neither element, no branch is set and choiceSelect stays at -1.
-          if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/STL/v01", "UsernameToken")) {
+          if (ctx.isAt("http://services.zendanix.com/STL/v01", "UsernameToken")) {
             // This repeats the outer check, so the else branch cannot run.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/STL/v01", "UsernameToken")) {
+            if (ctx.isAt("http://services.zendanix.com/STL/v01", "UsernameToken")) {
               ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "UsernameToken");
 
               obj.setUsernameToken((UsernameToken)(UsernameToken.JiBX_sabre_unmarshal_1_0((UsernameToken.JiBX_sabre_newinstance_1_0(obj.getUsernameToken(), ctx)), ctx)));
@@ -126,6 +125,6 @@ UsernameToken.JiBX_sabre_marshal_1_0(usernameTokenElem, ctx);
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
-        return (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/STL/v01", "UsernameToken") || ctx.isAt("http://services.zendanix.com/STL/v01", "SecurityToken"));
+        return (ctx.isAt("http://services.zendanix.com/STL/v01", "UsernameToken") || ctx.isAt("http://services.zendanix.com/STL/v01", "SecurityToken"));
     }
 }

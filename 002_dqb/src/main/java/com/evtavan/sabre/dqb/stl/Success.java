@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -45,7 +44,7 @@ public class Success implements Serializable {
 	    // Elements are read in a fixed order, so a Source ahead of System would not be matched as
 	    // System.
 	    ctx.pushTrackedObject(obj);
-	    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "System")) {
+	    if (ctx.isAt("http://services.zendanix.com/STL/v01", "System")) {
 	        ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "System");
 	        // Attributes are read before moving past the start tag, since they are only available
 	        // while the parser sits on it.
@@ -59,7 +58,7 @@ public class Success implements Serializable {
 	        // the old one.
 	        obj.setSystem((IdentifierSystem)null);
 	    }
-	    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Source")) {
+	    if (ctx.isAt("http://services.zendanix.com/STL/v01", "Source")) {
 	        ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Source");
 	        obj.setSource(IdentifierSystem.JiBX_sabre_unmarshalAttr_1_0(IdentifierSystem.JiBX_sabre_newinstance_1_0(obj.getSource(), ctx), ctx));
 	        ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Source");
@@ -104,10 +103,10 @@ public class Success implements Serializable {
 	 */
 	public static boolean JiBX_sabre_test_1_0( UnmarshallingContext ctx) throws JiBXException
 	{
-	    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "System")) {
+	    if (ctx.isAt("http://services.zendanix.com/STL/v01", "System")) {
 	        return true;
 	    }
-	    else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Source")) {
+	    else if (ctx.isAt("http://services.zendanix.com/STL/v01", "Source")) {
 	        return true;
 	    }
 	    return false;

@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -76,10 +75,10 @@ public class SuccessOrErrorCG implements Serializable {
 
 	public static boolean JiBX_sabre_test_1_0( UnmarshallingContext ctx) throws JiBXException
 	{
-	    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Success")) {
+	    if (ctx.isAt("http://services.zendanix.com/STL/v01", "Success")) {
 	        return true;
 	    }
-	    else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Error")) {
+	    else if (ctx.isAt("http://services.zendanix.com/STL/v01", "Error")) {
 	        return true;
 	    }
 	    return false;
@@ -100,10 +99,10 @@ public class SuccessOrErrorCG implements Serializable {
 	public static SuccessOrErrorCG JiBX_sabre_unmarshal_1_0(SuccessOrErrorCG obj, UnmarshallingContext ctx) throws JiBXException
 	{
 	    ctx.pushTrackedObject(obj);
-	    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Success")) {
+	    if (ctx.isAt("http://services.zendanix.com/STL/v01", "Success")) {
 	        // This repeats the outer check, so the null branch below is never taken once the outer
 	        // test passed.
-	        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Success")) {
+	        if (ctx.isAt("http://services.zendanix.com/STL/v01", "Success")) {
 	            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Success");
 	            // Success has no attributes, so the parser moves straight past its start tag,
 	            // unlike Error below.
@@ -114,8 +113,8 @@ public class SuccessOrErrorCG implements Serializable {
 	            obj.setSuccess((Success)null);
 	        }
 	    }
-	    else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Error")) {
-	        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Error")) {
+	    else if (ctx.isAt("http://services.zendanix.com/STL/v01", "Error")) {
+	        if (ctx.isAt("http://services.zendanix.com/STL/v01", "Error")) {
 	            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Error");
 	            obj.setError(ProblemInformation.JiBX_sabre_unmarshalAttr_1_0(ProblemInformation.JiBX_sabre_newinstance_1_0(obj.getError(), ctx), ctx));
 	            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Error");

@@ -3,7 +3,6 @@ package com.evtavan.sabre.dqb.stl;
 import java.io.Serializable;
 import java.math.BigInteger;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -137,7 +136,7 @@ public class Valuation implements Serializable {
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
         // Matches at the first of the four required children.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "TotalDeclaredValue")) {
+        if (ctx.isAt("http://services.zendanix.com/STL/v01", "TotalDeclaredValue")) {
             return true;
         }
         if (ctx.isAt("http://services.zendanix.com/STL/v01", "ClassOfService")) {

@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.sql.Date;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -158,7 +157,7 @@ public class _AccountingSelectionCriteria implements Serializable {
         obj.setReportDate(text==null?null:Utility.deserializeSqlDate(text));
         // Remark is optional; when it is absent, the else branch clears any value left over in a
         // reused instance.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "Remark");
             // The sequenceNumber attribute is read before moving past the start tag, because
@@ -285,7 +284,7 @@ public class _AccountingSelectionCriteria implements Serializable {
             "ReportDate")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark")) {
             return true;
         }
         return false;

@@ -4,7 +4,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -112,7 +111,7 @@ public class _AccountingTotalsByCurrency implements Serializable {
             "TotalAmount");
         // Each optional amount is cleared when absent, so values in a reused instance never
         // survive from an earlier parse.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeAmount")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "ExchangeAmount");
             obj.setExchangeAmount(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(obj.getExchangeAmount(), ctx), ctx));
@@ -124,7 +123,7 @@ public class _AccountingTotalsByCurrency implements Serializable {
         } else {
             obj.setExchangeAmount((MiscMoney)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidAmount")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "PrepaidAmount");
             obj.setPrepaidAmount(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(obj.getPrepaidAmount(), ctx), ctx));
@@ -136,7 +135,7 @@ public class _AccountingTotalsByCurrency implements Serializable {
         } else {
             obj.setPrepaidAmount((MiscMoney)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "CommissionAmount");
             obj.setCommissionAmount(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(obj.getCommissionAmount(), ctx), ctx));
@@ -148,7 +147,7 @@ public class _AccountingTotalsByCurrency implements Serializable {
         } else {
             obj.setCommissionAmount((MiscMoney)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IgnoredResidualAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IgnoredResidualAmount")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "IgnoredResidualAmount");
             obj.setIgnoredResidualAmount(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(obj.getIgnoredResidualAmount(), ctx), ctx));
@@ -162,7 +161,7 @@ public class _AccountingTotalsByCurrency implements Serializable {
         }
         // FopLine has no attribute step, so the parser moves straight past its start tag and reads
         // the content.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopLine")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopLine")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "FopLine");
             obj.setFopLine(_AccountingFopLine.JiBX_sabre_unmarshal_1_0(_AccountingFopLine.JiBX_sabre_newinstance_1_0(obj.getFopLine(), ctx), ctx));
@@ -252,22 +251,22 @@ public class _AccountingTotalsByCurrency implements Serializable {
             "CurrencyCode")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeAmount")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidAmount")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IgnoredResidualAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IgnoredResidualAmount")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopLine")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopLine")) {
             return true;
         }
         return false;

@@ -258,8 +258,8 @@ public class _AgentListRQ
      */
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header")
-                || (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria"))
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header")
+                || (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria"))
                 || (JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx));
     }
 }

@@ -253,7 +253,7 @@ public class _AgentListRS
         jibx_instance.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRS.JiBX_sabre_unmarshal_2_0
                 (jibx_instance.getHeader(), ctx));
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "ALHeader")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ALHeader");
             jibx_instance.setALHeader(_ALHeader.JiBX_sabre_unmarshal_1_0
@@ -384,8 +384,8 @@ public class _AgentListRS
      */
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
-        return (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
-                "Header")) || (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+                "Header")) || (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "ALHeader")) || (JiBX_sabreMungeAdapter.JiBX_sabre_test_1_39(ctx))
                 || (JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx));
     }

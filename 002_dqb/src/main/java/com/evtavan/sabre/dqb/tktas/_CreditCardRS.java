@@ -187,7 +187,7 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
         // CCHeader is optional. When it is absent, the field is reset to null instead of keeping
         // any earlier value.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CCHeader")) {
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CCHeader")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CCHeader");
             _instance.setCCHeader(_CCHeader.JiBX_sabre_unmarshal_1_0(_CCHeader.JiBX_sabre_newinstance_1_0(_instance
                 .getCCHeader(), ctx), ctx));
@@ -207,7 +207,7 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
         // Summary must come after the transactions and before the vendor totals. Elements are
         // consumed strictly in this order, so reordering these steps would break parsing of valid
         // documents.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Summary")) {
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Summary")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Summary");
             _instance.setSummary(_CCSummary.JiBX_sabre_unmarshal_1_0(_CCSummary.JiBX_sabre_newinstance_1_0(_instance
                 .getSummary(), ctx), ctx));
@@ -342,10 +342,10 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
      * child is tested, it also matches content that has no Header.
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {    
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CCHeader") ||
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CCHeader") ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_7(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Summary") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Summary") ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_21(ctx) ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_22(ctx) ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);

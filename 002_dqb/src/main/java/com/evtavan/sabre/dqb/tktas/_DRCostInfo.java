@@ -4,7 +4,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -100,7 +99,7 @@ public static _DRCostInfo JiBX_sabre_newinstance_1_0(_DRCostInfo obj, Unmarshall
     ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
     // EquivalentAmount is optional. When it is absent the field is set to null, so reusing an
     // instance never keeps a value from an earlier document.
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount")) {
+    if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount")) {
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount");
       obj.setEquivalentAmount(EquivalentAmount.JiBX_sabre_unmarshalAttr_1_0(EquivalentAmount.JiBX_sabre_newinstance_1_0(obj.getEquivalentAmount(),
           ctx), ctx));
@@ -151,9 +150,9 @@ public static _DRCostInfo JiBX_sabre_newinstance_1_0(_DRCostInfo obj, Unmarshall
    */
   public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException
   {
-    return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostAmount") ||
-        ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount") ||
-        ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount");
+    return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostAmount") ||
+        ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount") ||
+        ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount");
   }
 
 

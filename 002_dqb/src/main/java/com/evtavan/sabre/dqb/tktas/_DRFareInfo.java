@@ -5,7 +5,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.WhitespaceConversions;
@@ -82,7 +81,7 @@ public class _DRFareInfo implements Serializable{
 			ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "BaseFareAmount");
 		}
 		// <NetAmount> (optional) 
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetAmount")){
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetAmount")){
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetAmount");
 			instance.setNetAmount(NetAmount.JiBX_sabre_unmarshalAttr_1_0(NetAmount.JiBX_sabre_newinstance_1_0(instance.getNetAmount(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetAmount");
@@ -94,7 +93,7 @@ public class _DRFareInfo implements Serializable{
 			instance.setNetAmount((NetAmount) null);
 		}
 		// <TotalAmount> (optional)
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount")){
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount")){
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
 			instance.setTotalAmount(TotalAmount.JiBX_sabre_unmarshalAttr_1_0(TotalAmount.JiBX_sabre_newinstance_1_0(instance.getTotalAmount(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
@@ -104,7 +103,7 @@ public class _DRFareInfo implements Serializable{
 			instance.setTotalAmount((TotalAmount) null);
 		}
 		// <EquivalentAmount> (optional)
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount")){
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount")){
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount");
 			instance.setEquivalentAmount(EquivalentAmount.JiBX_sabre_unmarshalAttr_1_0(EquivalentAmount.JiBX_sabre_newinstance_1_0(instance.getEquivalentAmount(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount");
@@ -114,7 +113,7 @@ public class _DRFareInfo implements Serializable{
 			instance.setEquivalentAmount((EquivalentAmount) null);
 		}
 		// <CommissionAmount> (optional)
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount")){
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount")){
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount");
 			instance.setCommissionAmount(CommissionAmount.JiBX_sabre_unmarshalAttr_1_0(CommissionAmount.JiBX_sabre_newinstance_1_0(instance.getCommissionAmount(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount");
@@ -196,7 +195,7 @@ public class _DRFareInfo implements Serializable{
 	 * accepted as a match too.
 	 */
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx)throws JiBXException{
-        return (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "BaseFareAmount") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetAmount") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount"));
+        return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "BaseFareAmount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetAmount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EquivalentAmount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CommissionAmount"));
     }
 	
 	// JiBX binding factory list

@@ -263,7 +263,7 @@ public class _DSTransaction implements Serializable {
             // parse.
             obj.setAirlineCode((_AirlineCode) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Commission")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Commission")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Commission");
             obj.setCommission(
                     _Commision.JiBX_sabre_unmarshal_1_0(_Commision.JiBX_sabre_newinstance_1_0(obj.getCommission(), ctx),

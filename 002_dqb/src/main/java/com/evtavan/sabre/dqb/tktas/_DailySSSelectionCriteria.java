@@ -164,7 +164,7 @@ public class _DailySSSelectionCriteria implements Serializable {
         // order, because each parse advances the cursor.
         obj.setPseudoCityCode(
                 ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PseudoCityCode", null));
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Airline")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Airline")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Airline");
             obj.setAirline(
                     _AirlineChoice.JiBX_sabre_unmarshal_1_0(

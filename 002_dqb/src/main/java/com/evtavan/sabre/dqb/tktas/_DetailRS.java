@@ -319,21 +319,21 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
         // Each optional element is checked with isAt and set to null when absent. Stale values
         // from a reused instance therefore never survive a parse.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DetailHeader")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DetailHeader")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DetailHeader");
             jb_obj.setDetailHeader(_DRHeader.JiBX_sabre_unmarshal_1_0(_DRHeader.JiBX_sabre_newinstance_1_0(jb_obj.getDetailHeader(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DetailHeader");
         } else {
             jb_obj.setDetailHeader((_DRHeader)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0","AssociatedDocInfo")){
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0","AssociatedDocInfo")){
         	ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AssociatedDocInfo");
             jb_obj.setAssociatedDocInfo(_DRAssociatedDocInfo.JiBX_sabre_unmarshal_1_0(_DRAssociatedDocInfo.JiBX_sabre_newinstance_1_0(jb_obj.getAssociatedDocInfo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AssociatedDocInfo");
         }else{
         	  jb_obj.setAssociatedDocInfo((_DRAssociatedDocInfo)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundLine")){
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundLine")){
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundLine");
             jb_obj.setRefundLine(_DRRefundLine.JiBX_sabre_unmarshal_1_0(_DRRefundLine.JiBX_sabre_newinstance_1_0(jb_obj.getRefundLine(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundLine");
@@ -348,7 +348,7 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
         jb_obj.setCouponDetailList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_11(ctx) ? JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_12(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(jb_obj.getCouponDetailList(), ctx), ctx) : null);
         jb_obj.setItemDetailList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_14(ctx) ? JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_14(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(jb_obj.getItemDetailList(), ctx), ctx) : null);
         jb_obj.setFareCalcLine(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FareCalcLine", null));
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0","FareInfo")){
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0","FareInfo")){
         	
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FareInfo");
             jb_obj.setFareInfo(_DRFareInfo.JiBX_sabre_unmarshal_1_0(_DRFareInfo.JiBX_sabre_newinstance_1_0(jb_obj.getFareInfo(), ctx), ctx));
@@ -358,7 +358,7 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
       }
         
         jb_obj.setRemarkList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_15(ctx) ? JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_15(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(jb_obj.getRemarkList(), ctx), ctx) : null);
-     if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostInfo")){
+     if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostInfo")){
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostInfo");
             jb_obj.setCostInfo(_DRCostInfo.JiBX_sabre_unmarshal_1_0(_DRCostInfo.JiBX_sabre_newinstance_1_0(jb_obj.getCostInfo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostInfo");
@@ -367,7 +367,7 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
      	 jb_obj.setCostInfo((_DRCostInfo)null);
      }
        
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidTktAdviceInfo")){
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidTktAdviceInfo")){
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidTktAdviceInfo");
             jb_obj.setPrepaidTktAdviceInfo(_DRPtaInfo.JiBX_sabre_unmarshal_1_0(_DRPtaInfo.JiBX_sabre_newinstance_1_0(jb_obj.getPrepaidTktAdviceInfo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PrepaidTktAdviceInfo");
@@ -377,14 +377,14 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
         }
         
         jb_obj.setTaxInfoList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_16(ctx) ? JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_16(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(jb_obj.getTaxInfoList(), ctx), ctx) : null);
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeInfo")){
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeInfo")){
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeInfo");
             jb_obj.setExchangeInfo(_DRExchangeInfo.JiBX_sabre_unmarshal_1_0(_DRExchangeInfo.JiBX_sabre_newinstance_1_0(jb_obj.getExchangeInfo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeInfo");
         }else {
             jb_obj.setExchangeInfo((_DRExchangeInfo)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FeeInfo")){
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FeeInfo")){
         	
             // FeeInfo is the only optional child with its own attributes, so like Header it stays
             // on the start tag to read them first. Only then does it move inside for content;
@@ -562,20 +562,20 @@ public class _DetailRS implements Serializable,IUnmarshallable ,IMarshallable{
      * first match.
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DetailHeader") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AssociatedDocInfo") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundLine") ||
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DetailHeader") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AssociatedDocInfo") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundLine") ||
                		JiBX_sabreMungeAdapter.JiBX_sabre_test_1_12(ctx) || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_11(ctx) ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_14(ctx) ||
             ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FareCalcLine") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FareInfo") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FareInfo") ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_15(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostInfo") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CostInfo") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "PrepaidTktAdviceInfo") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_16(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeInfo") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FeeInfo") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExchangeInfo") ||
+            ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FeeInfo") ||
             ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IssuedInConnectionDocNumber") ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
     }

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -101,6 +100,6 @@ public class _ExceptionDocuments
      * True when the parser is at any element a currency group can begin with.
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyCode") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyTotal") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_184(ctx);
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyCode") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyTotal") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_184(ctx);
     }
 }

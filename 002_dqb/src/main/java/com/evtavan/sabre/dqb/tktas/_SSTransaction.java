@@ -5,7 +5,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -283,7 +282,7 @@ public class _SSTransaction implements java.io.Serializable {
                 // end element TicketStatusCode unmarshalling
                 
                 // begin unmarshalling of element TotalCommissionAmount
-                if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalCommissionAmount")) {
+                if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalCommissionAmount")) {
                         // The element is entered only after the isAt check has confirmed it is
                         // here. MiscMoney attributes are read first, then the start tag is
                         // consumed and its content read, then the end tag.
@@ -476,7 +475,7 @@ public class _SSTransaction implements java.io.Serializable {
                         ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ExceptionItem") ||
                         ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DecoupleItem") ||
                         ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketStatusCode") ||
-                        ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalCommissionAmount") ||
+                        ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalCommissionAmount") ||
                         ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IsElectronicTicket") ||
                         ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IsManuallyAdded") ||
                         ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IsModified") ||

@@ -216,8 +216,8 @@ public class _SalesSummaryRQ implements java.io.Serializable, IUnmarshallable, I
          */
         public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
                 return (
-                        ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") ||
-                        ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria") ||
+                        ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") ||
+                        ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria") ||
                         com.evtavan.sabre.dqb.JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx)  );
         }
         

@@ -8,7 +8,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -158,7 +157,7 @@ public class _StaSumAgentReconciliation implements Serializable
 
     // True if the reader stands on any element this type can begin with, so an optional occurrence
     // can be detected without consuming input.
-    return (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyCode") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_181(ictx) || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "BeforeAmount") || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AfterAmount") || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalOverShortAmount"));
+    return (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyCode") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_181(ictx) || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "BeforeAmount") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AfterAmount") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalOverShortAmount"));
   }
 
   /**

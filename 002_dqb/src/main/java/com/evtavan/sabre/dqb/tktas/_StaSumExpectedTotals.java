@@ -4,7 +4,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -118,7 +117,7 @@ public class _StaSumExpectedTotals implements Serializable
 
     // Tests whether the reader is at either amount element, letting callers treat the whole group
     // as optional.
-    return (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CheckAmount") || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashAmount"));
+    return (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CheckAmount") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashAmount"));
   }
 
   public static final String JiBX_bindingList = "|com.evtavan.sabre.dqb.JiBX_sabreFactory|";

@@ -4,7 +4,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -69,7 +68,7 @@ public class _StaSumSalesFop implements Serializable {
 		// RefundAmount is optional. Attributes are read before the start tag is consumed and the
 		// content after it, because the attribute reader needs the parser still positioned on the
 		// start tag.
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAmount")) {
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAmount")) {
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAmount");
 			fop.setRefundAmount(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(fop.getRefundAmount(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAmount");
@@ -80,7 +79,7 @@ public class _StaSumSalesFop implements Serializable {
 			// survive a second parse.
 			fop.setRefundAmount((MiscMoney)null);
 		}
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetFareAmount")) {
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetFareAmount")) {
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetFareAmount");
 			fop.setNetFareAmount(MiscMoney.JiBX_sabre_unmarshalAttr_1_0(MiscMoney.JiBX_sabre_newinstance_1_0(fop.getNetFareAmount(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetFareAmount");
@@ -148,7 +147,7 @@ public class _StaSumSalesFop implements Serializable {
 	 * listed because all but TotalAmount are optional.
 	 */
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopCode") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CreditCardVendor") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAmount") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetFareAmount") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
+		return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopCode") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CreditCardVendor") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAmount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "NetFareAmount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
 	}
 
 	/**

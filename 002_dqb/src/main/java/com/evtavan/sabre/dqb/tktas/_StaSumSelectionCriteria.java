@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.sql.Date;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -126,7 +125,7 @@ public class _StaSumSelectionCriteria implements Serializable {
 		criteria.setReportDate((temp == null) ? (null) : (Utility.deserializeSqlDate(temp)));
 		// Remark is optional. When it is absent the field is cleared so a reused criteria object
 		// does not keep an earlier remark.
-		if(((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark")) {
+		if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark")) {
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark");
 			// Attributes such as sequenceNumber must be read before parsePastStartTag moves beyond
 			// the start tag.
@@ -214,7 +213,7 @@ public class _StaSumSelectionCriteria implements Serializable {
 	 * including the optional ones.
 	 */
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportOperation") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StationNumber") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportDate") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "isTotalsOnly") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "isTaxesOnly") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "isAdjustmentAndRemarksOnly");
+		return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportOperation") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StationNumber") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportDate") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Remark") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "isTotalsOnly") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "isTaxesOnly") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "isAdjustmentAndRemarksOnly");
 	}
 
 	/**

@@ -156,7 +156,7 @@ public class _StationManagerRS implements Serializable, IUnmarshallable, IMarsha
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
         // StaMgrHeader is optional; when absent the field is reset to null so a reused instance
         // does not keep a value from an earlier parse.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaMgrHeader")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaMgrHeader")) {
 
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaMgrHeader");
             JiBX_sabre_value.setStaMgrHeader(_StaMgrHeader.JiBX_sabre_unmarshalAttr_1_0(_StaMgrHeader.JiBX_sabre_newinstance_1_0(JiBX_sabre_value.getStaMgrHeader(), ctx), ctx));
@@ -277,7 +277,7 @@ public class _StationManagerRS implements Serializable, IUnmarshallable, IMarsha
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "Header") || ((IUnmarshallingContext) ctx)
                 .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaMgrHeader")
                 || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_40(ctx)

@@ -258,7 +258,7 @@ public class _StationSummaryRS implements Serializable, IUnmarshallable, IMarsha
         // and child content land on the same STLHeaderRS object.
         obj.setHeader(STLHeaderRS.JiBX_sabre_unmarshal_2_0(obj.getHeader(), ctx));
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaSumHeader")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaSumHeader")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaSumHeader");
             obj.setStaSumHeader(_StaSumHeader.JiBX_sabre_unmarshalAttr_1_0(_StaSumHeader.JiBX_sabre_newinstance_1_0(obj.getStaSumHeader(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaSumHeader");
@@ -405,8 +405,8 @@ public class _StationSummaryRS implements Serializable, IUnmarshallable, IMarsha
      * optional list, so an element holding only a Remark or only diagnostics still matches.
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") || 
-               ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaSumHeader") || 
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") || 
+               ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaSumHeader") || 
                JiBX_sabreMungeAdapter.JiBX_sabre_test_1_28(ctx) || 
                JiBX_sabreMungeAdapter.JiBX_sabre_test_1_30(ctx) || 
                JiBX_sabreMungeAdapter.JiBX_sabre_test_1_32(ctx) || 

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -124,7 +123,7 @@ public class _TaxActivity implements Serializable {
             throws JiBXException {
         return ictx.isAt(
             "http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyCode")
-             || ((IUnmarshallingContext)ictx).isAt(
+             || ictx.isAt(
                 "http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "TotalTax") ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_31(ictx);

@@ -200,9 +200,9 @@ public class _TaxRQ implements Serializable, IUnmarshallable, IMarshallable {
 
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ictx)
             throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(
+        return ictx.isAt(
             "http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header")
-             || ((IUnmarshallingContext)ictx).isAt(
+             || ictx.isAt(
                 "http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "SelectionCriteria") ||
             JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ictx);

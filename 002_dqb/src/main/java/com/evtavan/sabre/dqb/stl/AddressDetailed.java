@@ -190,7 +190,7 @@ public class AddressDetailed implements Serializable {
 			// read the attributes, move past the start tag, read the content, and then close the
 			// element. Reordering these steps would mix up the attribute reads and the content
 			// reads.
-			if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Street")) {
+			if (ctx.isAt("http://services.zendanix.com/STL/v01", "Street")) {
 				ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Street");
 				obj.setStreet(Street.JiBX_sabre_unmarshalAttr_1_0(Street.JiBX_sabre_newinstance_1_0(obj.getStreet(),
 					ctx), ctx));
@@ -200,7 +200,7 @@ public class AddressDetailed implements Serializable {
 			} else {
 				// When no Street element is present, any existing street is cleared, so reusing an
 				// instance does not leave a stale value behind.
-				obj.setStreet((Street)null);
+				obj.setStreet(null);
 			}
 			obj.setCity(ctx.parseElementText("http://services.zendanix.com/STL/v01", "City", null));
 			obj.setCounty(ctx.parseElementText("http://services.zendanix.com/STL/v01", "County", null));
@@ -265,7 +265,7 @@ public class AddressDetailed implements Serializable {
 	 *   is successful, <code>false</code> if not
 	 */
 	public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		return JiBX_sabreMungeAdapter.JiBX_sabre_test_1_135(ctx) || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Street") ||
+		return JiBX_sabreMungeAdapter.JiBX_sabre_test_1_135(ctx) || ctx.isAt("http://services.zendanix.com/STL/v01", "Street") ||
 			ctx.isAt("http://services.zendanix.com/STL/v01", "City") ||
 			ctx.isAt("http://services.zendanix.com/STL/v01", "County") ||
 			ctx.isAt("http://services.zendanix.com/STL/v01", "StateProv") ||

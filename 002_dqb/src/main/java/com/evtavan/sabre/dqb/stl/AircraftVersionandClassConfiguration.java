@@ -232,7 +232,7 @@ public class AircraftVersionandClassConfiguration implements Serializable {
                  a_ctx));
             a_ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "AircraftConfigurationVersion");
         } else {
-            a_instance.setAircraftConfigurationVersion((AircraftConfigurationVersion) null);
+            a_instance.setAircraftConfigurationVersion(null);
         }
         }
         

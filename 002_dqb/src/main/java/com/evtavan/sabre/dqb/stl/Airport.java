@@ -170,22 +170,22 @@ public class Airport
         
         // Each attribute call returns the context for chaining; only non-null values are written,
         // so nulls round-trip as absent attributes.
-        MarshallingContext ictx = a_ctx;
+        MarshallingContext mctx = a_ctx;
         if (a_instance.getName() != null) {
             String p1 = a_instance.getName();
-            ictx = ictx.attribute(0, "name", p1);
+            mctx = mctx.attribute(0, "name", p1);
         }
         if (a_instance.getCodeContext() != null) {
             String p2 = a_instance.getCodeContext();
-            ictx = ictx.attribute(0, "codeContext", p2);
+            mctx = mctx.attribute(0, "codeContext", p2);
         }
         if (a_instance.getTerminal() != null) {
             String p3 = a_instance.getTerminal();
-            ictx = ictx.attribute(0, "terminal", p3);
+            mctx = mctx.attribute(0, "terminal", p3);
         }
         if (a_instance.getGate() != null) {
             String p4 = a_instance.getGate();
-            ictx.attribute(0, "gate", p4);
+            mctx.attribute(0, "gate", p4);
         }
         
         a_ctx.popObject();

@@ -145,15 +145,15 @@ public class AirportTax
         
         a_ctx.pushObject(a_instance);
         
-        MarshallingContext ictx = a_ctx;
+        MarshallingContext mctx = a_ctx;
         if (a_instance.getTaxCode() != null) {
             TaxCode p1 = a_instance.getTaxCode();
-            ictx = ictx.attribute(0, "taxCode", p1.name());
+            mctx = mctx.attribute(0, "taxCode", p1.name());
         }
         {
             // Written without a null check because the attribute is required in the XML.
             String p2 = a_instance.getAirportCode();
-            ictx.attribute(0, "airportCode", p2);
+            mctx.attribute(0, "airportCode", p2);
         }
         
         a_ctx.popObject();
@@ -198,7 +198,7 @@ public class AirportTax
                 .getAmount(), a_ctx));
             a_ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Amount");
         } else {
-            a_instance.setAmount((Amount) null);
+            a_instance.setAmount(null);
         }
         }
         

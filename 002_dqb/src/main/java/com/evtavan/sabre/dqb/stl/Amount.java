@@ -181,15 +181,15 @@ public class Amount
         
         a_ctx.pushObject(a_instance);
         
-        MarshallingContext ictx = a_ctx;
+        MarshallingContext mctx = a_ctx;
         if (a_instance.getCurrencyCode() != null) {
             CurrencyCodeList p1 = a_instance.getCurrencyCode();
             // The enum is written by its constant name, the same form valueOf accepts on reading.
-            ictx = ictx.attribute(0, "currencyCode", p1.name());
+            mctx = mctx.attribute(0, "currencyCode", p1.name());
         }
         if (a_instance.getCurrency() != null) {
             String p2 = a_instance.getCurrency();
-            ictx.attribute(0, "currency", p2);
+            mctx.attribute(0, "currency", p2);
         }
         
         a_ctx.popObject();

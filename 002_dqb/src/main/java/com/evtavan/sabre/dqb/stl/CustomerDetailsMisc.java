@@ -164,7 +164,7 @@ public class CustomerDetailsMisc implements Serializable {
             ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "FrequentFlyer");
             ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "FrequentFlyer");
         } else {
-            obj.setFrequentFlyer((FrequentFlyerMisc)null);
+            obj.setFrequentFlyer(null);
         }
 
         ictx.popObject();
@@ -175,14 +175,14 @@ public class CustomerDetailsMisc implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of any attributes associated with the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshalAttr_1_0(CustomerDetailsMisc obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(CustomerDetailsMisc obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext parent = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext parent = mctx;
         // A null value emits no attribute, matching the reader, which turns a missing attribute
         // back into null.
         if(obj.getNameRefNumber() != null) {
@@ -200,29 +200,29 @@ public class CustomerDetailsMisc implements Serializable {
             parent = parent.attribute(0, "pnrLocator", obj.getPnrLocator());
         }
 
-        ictx.popObject();
+        mctx.popObject();
     }
 
 /* (non-Javadoc)
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of the data content of the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshal_1_0(CustomerDetailsMisc obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(CustomerDetailsMisc obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
+        mctx.pushObject(obj);
         if(obj.getFrequentFlyer() != null) {
                 FrequentFlyerMisc frequentFlyer = obj.getFrequentFlyer();
                 // Attributes must be written between startTagAttributes and closeStartEmpty;
                 // adding content here would need closeStartContent and endTag instead.
-                ictx.startTagAttributes(3, "FrequentFlyer");
-                FrequentFlyerMisc.JiBX_sabre_marshalAttr_1_0(frequentFlyer, ictx);
-                ictx.closeStartEmpty();
+                mctx.startTagAttributes(3, "FrequentFlyer");
+                FrequentFlyerMisc.JiBX_sabre_marshalAttr_1_0(frequentFlyer, mctx);
+                mctx.closeStartEmpty();
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
 /* (non-Javadoc)

@@ -212,14 +212,14 @@ public class CustomerLoyalityOTA implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of any attributes associated with the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshalAttr_1_0(CustomerLoyalityOTA obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(CustomerLoyalityOTA obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext parent = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext parent = mctx;
         // "program" is written unconditionally to match the required read; if it is null here,
         // marshalling produces invalid output or fails.
         parent = parent.attribute(0, "program", obj.getProgram());
@@ -243,7 +243,7 @@ public class CustomerLoyalityOTA implements Serializable {
             parent = parent.attribute(0, "rph", obj.getRph());
         }
 
-        ictx.popObject();
+        mctx.popObject();
     }
 
 /* (non-Javadoc)
@@ -285,17 +285,17 @@ public class CustomerLoyalityOTA implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of the data content of the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshal_1_0(CustomerLoyalityOTA obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(CustomerLoyalityOTA obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
+        mctx.pushObject(obj);
         // Writes string as the element's text content; a null value here is passed straight to the
         // context.
-        ictx.content(obj.getString());
-        ictx.popObject();
+        mctx.content(obj.getString());
+        mctx.popObject();
     }
 
 }

@@ -170,14 +170,14 @@ public class CustomerLoyalty implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of any attributes associated with the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshalAttr_1_0(CustomerLoyalty obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(CustomerLoyalty obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext parent = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext parent = mctx;
         if(obj.getLevelValue() != null) {
             parent = parent.attribute(0, "LevelValue", obj.getLevelValue());
         }
@@ -198,7 +198,7 @@ public class CustomerLoyalty implements Serializable {
                     TravelSectorType._jibx_serialize(obj.getVendorType()));
         }
 
-        ictx.popObject();
+        mctx.popObject();
     }
 
 /* (non-Javadoc)
@@ -240,15 +240,15 @@ public class CustomerLoyalty implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of the data content of the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshal_1_0(CustomerLoyalty obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(CustomerLoyalty obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.content(obj.getString());
-        ictx.popObject();
+        mctx.pushObject(obj);
+        mctx.content(obj.getString());
+        mctx.popObject();
     }
 
 }

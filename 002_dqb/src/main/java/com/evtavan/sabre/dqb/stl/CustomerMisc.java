@@ -122,18 +122,18 @@ public class CustomerMisc implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of any attributes associated with the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshalAttr_1_0(CustomerMisc obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(CustomerMisc obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext parent = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext parent = mctx;
         // Both names are written unconditionally, so they must be set before marshalling.
         parent = parent.attribute(0, "lastName", obj.getLastName());
         parent = parent.attribute(0, "firstName", obj.getFirstName());
-        ictx.popObject();
+        mctx.popObject();
     }
 
 /* (non-Javadoc)
@@ -176,7 +176,7 @@ public class CustomerMisc implements Serializable {
             ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "CustomerDetails");
         } else {
             // Resets the field so that a reused instance does not carry over a previous child.
-            obj.setCustomerDetails((CustomerDetailsMisc)null);
+            obj.setCustomerDetails(null);
         }
 
         ictx.popObject();
@@ -187,24 +187,24 @@ public class CustomerMisc implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of the data content of the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshal_1_0(CustomerMisc obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(CustomerMisc obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
+        mctx.pushObject(obj);
         if(obj.getCustomerDetails() != null) {
                 CustomerDetailsMisc customerDetails = obj.getCustomerDetails();
-                ictx.startTagAttributes(3, "CustomerDetails");
-                CustomerDetailsMisc.JiBX_sabre_marshalAttr_1_0(customerDetails, ictx);
+                mctx.startTagAttributes(3, "CustomerDetails");
+                CustomerDetailsMisc.JiBX_sabre_marshalAttr_1_0(customerDetails, mctx);
                 // CustomerDetails can have a child element, so the start tag is closed for content
                 // and needs a matching endTag.
-                ictx.closeStartContent();
-                CustomerDetailsMisc.JiBX_sabre_marshal_1_0(customerDetails, ictx);
-                ictx.endTag(3, "CustomerDetails");
+                mctx.closeStartContent();
+                CustomerDetailsMisc.JiBX_sabre_marshal_1_0(customerDetails, mctx);
+                mctx.endTag(3, "CustomerDetails");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
 }

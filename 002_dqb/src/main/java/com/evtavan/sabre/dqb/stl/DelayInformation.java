@@ -90,17 +90,17 @@ public class DelayInformation implements Serializable {
  * Automatically generated helper method for supporting marshalling.  This method
  * handles marshalling of the data content of the object.
  * @param obj object instance
- * @param ictx marshalling context
+ * @param mctx marshalling context
  * @throws JiBXException on error in marshalling process
  */
 
-    public static void JiBX_sabre_marshal_1_0(DelayInformation obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(DelayInformation obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
+        mctx.pushObject(obj);
         // The list is passed as it stands, so setting it to null before marshalling reaches the
         // adapter unchanged.
-        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_139(obj.getDelayList(), ictx);
-        ictx.popObject();
+        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_139(obj.getDelayList(), mctx);
+        mctx.popObject();
     }
 
 }

@@ -54,8 +54,7 @@ public class DepartureDelay implements Serializable{
 	public static DepartureDelay JiBX_sabre_unmarshal_1_0
 		(DepartureDelay object, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(object);
-		String tname = null;
-		tname = ctx.parseElementText("http://services.zendanix.com/STL/v01", "EstimatedDepartureTime");
+		String tname = ctx.parseElementText("http://services.zendanix.com/STL/v01", "EstimatedDepartureTime");
 		if (tname != null) {
 			tname = WhitespaceConversions.trim(tname);
 		}
@@ -69,21 +68,20 @@ public class DepartureDelay implements Serializable{
 			object.setDelayInformation(DelayInformation.JiBX_sabre_unmarshal_1_0(DelayInformation.JiBX_sabre_newinstance_1_0(object.getDelayInformation(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "DelayInformation");
 		} else {
-			object.setDelayInformation((DelayInformation)null);
+			object.setDelayInformation(null);
 		}
 		ctx.popObject();
 		return object;
 	}
 	public static void JiBX_sabre_marshal_1_0
 		(DepartureDelay object, MarshallingContext ctx) throws JiBXException {
-		MarshallingContext mctx = ctx;
 		ctx.pushObject(object);
 		// A null departure time is passed to serializeDateTime here without a guard.
-		mctx.element(3, "EstimatedDepartureTime", Utility.serializeDateTime(object.getEstimatedDepartureTime()));
+		ctx.element(3, "EstimatedDepartureTime", Utility.serializeDateTime(object.getEstimatedDepartureTime()));
 		if (object.getDelayInformation() != null) {
-			mctx.startTag(3, "DelayInformation");
-			DelayInformation.JiBX_sabre_marshal_1_0(object.getDelayInformation(), mctx);
-			mctx.endTag(3, "DelayInformation");
+			ctx.startTag(3, "DelayInformation");
+			DelayInformation.JiBX_sabre_marshal_1_0(object.getDelayInformation(), ctx);
+			ctx.endTag(3, "DelayInformation");
 		}
 		ctx.popObject();
 	}

@@ -71,8 +71,7 @@ public class DocumentNumber implements Serializable{
 	public static DocumentNumber JiBX_sabre_unmarshalAttr_1_0
 		(DocumentNumber object, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(object);
-		String tname = null;
-		tname = ctx.attributeText(null, "couponNumber", null);
+		String tname = ctx.attributeText(null, "couponNumber", null);
 		object.setCouponNumber(tname);
 		ctx.popObject();
 		return object;
@@ -88,10 +87,9 @@ public class DocumentNumber implements Serializable{
 	 */
 	public static void JiBX_sabre_marshalAttr_1_0
 		(DocumentNumber object, MarshallingContext ctx) throws JiBXException {
-		MarshallingContext mctx = ctx;
 		ctx.pushObject(object);
 		if (object.getCouponNumber() != null) {
-			mctx.attribute(0, "couponNumber", object.getCouponNumber());
+			ctx.attribute(0, "couponNumber", object.getCouponNumber());
 		}
 		ctx.popObject();
 	}

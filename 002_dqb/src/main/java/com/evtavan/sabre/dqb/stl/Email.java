@@ -81,8 +81,7 @@ public class Email implements Serializable
 	public static Email JiBX_sabre_unmarshalAttr_1_0
 		(Email object, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(object);
-		String tname = null;
-		tname = ctx.attributeText(null, "EmailType", null);
+		String tname = ctx.attributeText(null, "EmailType", null);
 		object.setEmailType(tname);
 		tname = ctx.attributeText(null, "Language", null);
 		object.setLanguage(tname);

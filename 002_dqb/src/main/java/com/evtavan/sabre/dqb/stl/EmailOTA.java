@@ -90,8 +90,7 @@ public class EmailOTA implements Serializable
 	public static EmailOTA JiBX_sabre_unmarshalAttr_1_0
 		(EmailOTA object, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(object);
-		String tname = null;
-		tname = ctx.attributeText(null, "type", null);
+		String tname = ctx.attributeText(null, "type", null);
 		object.setType(tname);
 		tname = ctx.attributeText(null, "notes", null);
 		object.setNotes(tname);

@@ -59,16 +59,16 @@ public class Equipment implements Serializable {
 	 * leaves its attribute out rather than writing an empty one.
 	 */
 	public static void JiBX_sabre_marshalAttr_1_0(Equipment instance,
-			MarshallingContext ictx) throws JiBXException {
-		ictx.pushObject(instance);
+			MarshallingContext mctx) throws JiBXException {
+		mctx.pushObject(instance);
 		if (instance.getName() != null) {
-			ictx.attribute(0, "name", instance.getName());
+			mctx.attribute(0, "name", instance.getName());
 		}
 		if (instance.getChange() != null) {
-			ictx.attribute(0, "change",
+			mctx.attribute(0, "change",
 					Utility.serializeBoolean(instance.getChange()));
 		}
-		ictx.popObject();
+		mctx.popObject();
 	}
 
 	public static Equipment JiBX_sabre_unmarshalAttr_1_0(Equipment instance,
@@ -89,10 +89,10 @@ public class Equipment implements Serializable {
 	 * hook before the start tag was closed.
 	 */
 	public static void JiBX_sabre_marshal_1_0(Equipment instance,
-			MarshallingContext ictx) throws JiBXException {
-		ictx.pushObject(instance);
-		ictx.content(instance.getString());
-		ictx.popObject();
+			MarshallingContext mctx) throws JiBXException {
+		mctx.pushObject(instance);
+		mctx.content(instance.getString());
+		mctx.popObject();
 	}
 
 	public static boolean JiBX_sabre_attrTest_1_0(UnmarshallingContext ictx)

@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -179,18 +178,17 @@ public class EquipmentInformation implements Serializable {
 	 */
 	public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ictx)
 			throws JiBXException {
-		IUnmarshallingContext uctx = (IUnmarshallingContext) ictx;
-		return uctx.isAt("http://services.zendanix.com/STL/v01",
+		return ictx.isAt("http://services.zendanix.com/STL/v01",
 				"ScheduledAircraftOwner")
-				|| uctx.isAt("http://services.zendanix.com/STL/v01",
+				|| ictx.isAt("http://services.zendanix.com/STL/v01",
 						"ScheduledAircraftType")
-				|| uctx.isAt("http://services.zendanix.com/STL/v01",
+				|| ictx.isAt("http://services.zendanix.com/STL/v01",
 						"AircraftOwner")
-				|| uctx.isAt("http://services.zendanix.com/STL/v01",
+				|| ictx.isAt("http://services.zendanix.com/STL/v01",
 						"AircraftType")
-				|| uctx.isAt("http://services.zendanix.com/STL/v01",
+				|| ictx.isAt("http://services.zendanix.com/STL/v01",
 						"AircraftRegistration")
-				|| uctx.isAt("http://services.zendanix.com/STL/v01",
+				|| ictx.isAt("http://services.zendanix.com/STL/v01",
 						"AircraftConfiguration");
 	}
 
@@ -245,7 +243,7 @@ public class EquipmentInformation implements Serializable {
 		} else {
 			// Clears the field when the element is absent, so a reused instance keeps no value
 			// from an earlier unmarshal.
-			instance.setAircraftOwner((AircraftOwner) null);
+			instance.setAircraftOwner(null);
 		}
 		if (ictx.isAt("http://services.zendanix.com/STL/v01", "AircraftType")) {
 			ictx.parseToStartTag("http://services.zendanix.com/STL/v01",
@@ -262,7 +260,7 @@ public class EquipmentInformation implements Serializable {
 			ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01",
 					"AircraftType");
 		} else {
-			instance.setAircraftType((AircraftType) null);
+			instance.setAircraftType(null);
 		}
 		if (ictx.isAt("http://services.zendanix.com/STL/v01",
 				"AircraftRegistration")) {
@@ -282,7 +280,7 @@ public class EquipmentInformation implements Serializable {
 			ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01",
 					"AircraftRegistration");
 		} else {
-			instance.setAircraftRegistration((AircraftRegistration) null);
+			instance.setAircraftRegistration(null);
 		}
 		if (ictx.isAt("http://services.zendanix.com/STL/v01",
 				"AircraftConfiguration")) {
@@ -298,7 +296,7 @@ public class EquipmentInformation implements Serializable {
 			ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01",
 					"AircraftConfiguration");
 		} else {
-			instance.setAircraftConfiguration((AircraftVersionandClassConfiguration) null);
+			instance.setAircraftConfiguration(null);
 		}
 		ictx.popObject();
 		return instance;
@@ -343,16 +341,16 @@ public class EquipmentInformation implements Serializable {
 		 * start tag.
 		 */
 		public static void JiBX_sabre_marshalAttr_1_0(AircraftOwner instance,
-				MarshallingContext ictx) throws JiBXException {
-			ictx.pushObject(instance);
+				MarshallingContext mctx) throws JiBXException {
+			mctx.pushObject(instance);
 			if (instance.getIsChanged() != null) {
-				ictx.attribute(
+				mctx.attribute(
 						0,
 						"IsChanged",
 						Utility.serializeBoolean(instance
 								.getIsChanged()));
 			}
-			ictx.popObject();
+			mctx.popObject();
 		}
 
 		public static AircraftOwner JiBX_sabre_unmarshalAttr_1_0(
@@ -368,10 +366,10 @@ public class EquipmentInformation implements Serializable {
 		}
 
 		public static void JiBX_sabre_marshal_1_0(AircraftOwner instance,
-				MarshallingContext ictx) throws JiBXException {
-			ictx.pushObject(instance);
-			ictx.content(instance.getString());
-			ictx.popObject();
+				MarshallingContext mctx) throws JiBXException {
+			mctx.pushObject(instance);
+			mctx.content(instance.getString());
+			mctx.popObject();
 		}
 
 		public static AircraftOwner JiBX_sabre_unmarshal_1_0(
@@ -415,15 +413,15 @@ public class EquipmentInformation implements Serializable {
 		}
 
 		public static void JiBX_sabre_marshalAttr_1_0(AircraftType instance,
-				MarshallingContext ictx) throws JiBXException {
-			ictx.pushObject(instance);
+				MarshallingContext mctx) throws JiBXException {
+			mctx.pushObject(instance);
 			if (instance.getIsChanged() != null) {
-				ictx.attribute(
+				mctx.attribute(
 						0,
 						"IsChanged",
 						Utility.serializeBoolean(instance.getIsChanged()));
 			}
-			ictx.popObject();
+			mctx.popObject();
 		}
 
 		public static AircraftType JiBX_sabre_unmarshalAttr_1_0(
@@ -438,10 +436,10 @@ public class EquipmentInformation implements Serializable {
 		}
 
 		public static void JiBX_sabre_marshal_1_0(AircraftType instance,
-				MarshallingContext ictx) throws JiBXException {
-			ictx.pushObject(instance);
-			ictx.content(instance.getString());
-			ictx.popObject();
+				MarshallingContext mctx) throws JiBXException {
+			mctx.pushObject(instance);
+			mctx.content(instance.getString());
+			mctx.popObject();
 		}
 
 		public static AircraftType JiBX_sabre_unmarshal_1_0(AircraftType instance,
@@ -484,16 +482,16 @@ public class EquipmentInformation implements Serializable {
 		}
 
 		public static void JiBX_sabre_marshalAttr_1_0(AircraftRegistration instance,
-				MarshallingContext ictx) throws JiBXException {
-			ictx.pushObject(instance);
+				MarshallingContext mctx) throws JiBXException {
+			mctx.pushObject(instance);
 			if (instance.getIsChanged() != null) {
-				ictx.attribute(
+				mctx.attribute(
 						0,
 						"IsChanged",
 						Utility.serializeBoolean(instance
 								.getIsChanged()));
 			}
-			ictx.popObject();
+			mctx.popObject();
 		}
 
 		public static AircraftRegistration JiBX_sabre_unmarshalAttr_1_0(
@@ -508,10 +506,10 @@ public class EquipmentInformation implements Serializable {
 		}
 
 		public static void JiBX_sabre_marshal_1_0(AircraftRegistration instance,
-				MarshallingContext ictx) throws JiBXException {
-			ictx.pushObject(instance);
-			ictx.content(instance.getString());
-			ictx.popObject();
+				MarshallingContext mctx) throws JiBXException {
+			mctx.pushObject(instance);
+			mctx.content(instance.getString());
+			mctx.popObject();
 		}
 
 		public static AircraftRegistration JiBX_sabre_unmarshal_1_0(

@@ -47,12 +47,12 @@ public class ErrorMessage implements Serializable {
 	 * attribute round-trips back to null.
 	 */
 	public static void JiBX_sabre_marshalAttr_1_0(ErrorMessage instance,
-			MarshallingContext ictx) throws JiBXException {
-		ictx.pushObject(instance);
+			MarshallingContext mctx) throws JiBXException {
+		mctx.pushObject(instance);
 		if (instance.getCode() != null) {
-			ictx.attribute(0, "code", instance.getCode().toString());
+			mctx.attribute(0, "code", instance.getCode().toString());
 		}
-		ictx.popObject();
+		mctx.popObject();
 	}
 
 	public static ErrorMessage JiBX_sabre_unmarshalAttr_1_0(ErrorMessage instance,
@@ -68,10 +68,10 @@ public class ErrorMessage implements Serializable {
 	}
 
 	public static void JiBX_sabre_marshal_1_0(ErrorMessage instance,
-			MarshallingContext ictx) throws JiBXException {
-		ictx.pushObject(instance);
-		ictx.content(instance.getString());
-		ictx.popObject();
+			MarshallingContext mctx) throws JiBXException {
+		mctx.pushObject(instance);
+		mctx.content(instance.getString());
+		mctx.popObject();
 	}
 
 	public static boolean JiBX_sabre_attrTest_1_0(UnmarshallingContext ictx)

@@ -62,7 +62,7 @@ public  class ExchangeDocumentMisc extends Object implements java.io.Serializabl
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
          // True when the cursor is at any of the four child elements, letting a caller decide
          // whether this content is present before unmarshalling it.
-         if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "DocumentNumber") || ctx.isAt("http://services.zendanix.com/STL/v01", "IssueDate") || ctx.isAt("http://services.zendanix.com/STL/v01", "IssuePlace") || ctx.isAt("http://services.zendanix.com/STL/v01", "OrigFop")) return true;
+         if(ctx.isAt("http://services.zendanix.com/STL/v01", "DocumentNumber") || ctx.isAt("http://services.zendanix.com/STL/v01", "IssueDate") || ctx.isAt("http://services.zendanix.com/STL/v01", "IssuePlace") || ctx.isAt("http://services.zendanix.com/STL/v01", "OrigFop")) return true;
         return false;
     }
 
@@ -111,8 +111,7 @@ public  class ExchangeDocumentMisc extends Object implements java.io.Serializabl
    
 		// parsing simple element with text content
 
-	 String origFop_f5 = null;
-						origFop_f5 = ctx.parseElementText("http://services.zendanix.com/STL/v01", "OrigFop");
+	 String origFop_f5 = ctx.parseElementText("http://services.zendanix.com/STL/v01", "OrigFop");
 	instance.setOrigFop(origFop_f5);
    
 		    ctx.popObject();             

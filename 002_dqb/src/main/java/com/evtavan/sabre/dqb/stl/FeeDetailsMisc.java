@@ -145,7 +145,7 @@ public  class FeeDetailsMisc extends Object implements java.io.Serializable {
 		// parsing optional element, reusing any existing value
 
 	 com.evtavan.sabre.dqb.stl.Amount base_f5 = null;
-						if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Base")) {
+						if (ctx.isAt("http://services.zendanix.com/STL/v01", "Base")) {
 			ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Base");
 		    // Only when the element is present is the existing Amount handed in for reuse.
 		    base_f5 = com.evtavan.sabre.dqb.stl.Amount.JiBX_sabre_newinstance_1_0(instance.getBase(), ctx);
@@ -160,7 +160,7 @@ public  class FeeDetailsMisc extends Object implements java.io.Serializable {
 		// parsing optional element, reusing any existing value
 
 	 com.evtavan.sabre.dqb.stl.Amount equiv_f6 = null;
-						if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Equiv")) {
+						if (ctx.isAt("http://services.zendanix.com/STL/v01", "Equiv")) {
 			ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Equiv");
 		    equiv_f6 = com.evtavan.sabre.dqb.stl.Amount.JiBX_sabre_newinstance_1_0(instance.getEquiv(), ctx);
             // unmarshal attributes
@@ -174,7 +174,7 @@ public  class FeeDetailsMisc extends Object implements java.io.Serializable {
 		// parsing optional element, reusing any existing value
 
 	 com.evtavan.sabre.dqb.stl.Amount totalTax_f7 = null;
-						if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "TotalTax")) {
+						if (ctx.isAt("http://services.zendanix.com/STL/v01", "TotalTax")) {
 			ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "TotalTax");
 		    totalTax_f7 = com.evtavan.sabre.dqb.stl.Amount.JiBX_sabre_newinstance_1_0(instance.getTotalTax(), ctx);
             // unmarshal attributes
@@ -188,7 +188,7 @@ public  class FeeDetailsMisc extends Object implements java.io.Serializable {
 		// parsing optional element, reusing any existing value
 
 	 com.evtavan.sabre.dqb.stl.Amount total_f8 = null;
-						if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Total")) {
+						if (ctx.isAt("http://services.zendanix.com/STL/v01", "Total")) {
 			ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Total");
 		    total_f8 = com.evtavan.sabre.dqb.stl.Amount.JiBX_sabre_newinstance_1_0(instance.getTotal(), ctx);
             // unmarshal attributes
@@ -223,7 +223,7 @@ public  class FeeDetailsMisc extends Object implements java.io.Serializable {
 
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
          // True when the cursor is at any of the five optional child elements.
-         if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Base") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Equiv") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "TotalTax") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v01", "Total") || ctx.isAt("http://services.zendanix.com/STL/v01", "EffectiveDate")) return true;
+         if(ctx.isAt("http://services.zendanix.com/STL/v01", "Base") || ctx.isAt("http://services.zendanix.com/STL/v01", "Equiv") || ctx.isAt("http://services.zendanix.com/STL/v01", "TotalTax") || ctx.isAt("http://services.zendanix.com/STL/v01", "Total") || ctx.isAt("http://services.zendanix.com/STL/v01", "EffectiveDate")) return true;
         return false;
     }
 

@@ -174,7 +174,7 @@ public class FeeGrouped implements Serializable {
 			// OptionalService carries attributes only, so no content is read before its end tag.
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "OptionalService");
 		} else {
-			fee.setOptionalService((OptionalService) null);
+			fee.setOptionalService(null);
 		}
 		if (ctx.isAt("http://services.zendanix.com/STL/v01", "Valuation")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Valuation");
@@ -182,7 +182,7 @@ public class FeeGrouped implements Serializable {
 					Valuation.JiBX_sabre_unmarshal_1_0(Valuation.JiBX_sabre_newinstance_1_0(fee.getValuation(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Valuation");
 		} else {
-			fee.setValuation((Valuation) null);
+			fee.setValuation(null);
 		}
 		// When no tax entries are present the list becomes null rather than empty, so callers must
 		// handle null even though the field starts as an empty ArrayList.
@@ -204,7 +204,7 @@ public class FeeGrouped implements Serializable {
 					DocumentNumber.JiBX_sabre_unmarshal_1_0(fee.getIssuedDocumentNumber(), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "IssuedDocumentNumber");
 		} else {
-			fee.setIssuedDocumentNumber((DocumentNumber) null);
+			fee.setIssuedDocumentNumber(null);
 		}
 		ctx.popObject();
 		return fee;

@@ -109,7 +109,7 @@ public class FeesAssociation implements Serializable {
 						.parsePastCurrentEndTag(
 								"http://services.zendanix.com/STL/v01", "Linked");
   			} else {
-				obj.setLinked((FeesLinked) null);
+				obj.setLinked(null);
 			}
 		} else if (ctx.isAt(
 				"http://services.zendanix.com/STL/v01", "Grouped")) {
@@ -124,7 +124,7 @@ public class FeesAssociation implements Serializable {
 						.parsePastCurrentEndTag(
 								"http://services.zendanix.com/STL/v01", "Grouped");
   			} else {
-				obj.setGrouped((FeesGrouped) null);
+				obj.setGrouped(null);
 			}
 		}
 		ctx.popObject();

@@ -303,7 +303,7 @@ class FlightAirports
         // The IsChanged attribute has to be read before parsePastStartTag moves past the start
         // tag. A missing attribute yields null, which leaves the Boolean unset instead of false.
         String t1 = WhitespaceConversions.trim(ctx.attributeText(
-            (String)null, "IsChanged", null));
+            null, "IsChanged", null));
         instance.setScheduledDepartureIsChanged(t1 == null ? null : Utility.deserializeBoolean(t1));
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "ScheduledDeparture");
         // The text is stored untrimmed, unlike the INDO values below.
@@ -318,11 +318,11 @@ class FlightAirports
             instance.setLatestDeparture(LatestDeparture.JiBX_sabre_unmarshal_1_0(instance.getLatestDeparture(), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "LatestDeparture");
         } else {
-            instance.setLatestDeparture((LatestDeparture)null);
+            instance.setLatestDeparture(null);
         }
         ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "DepartureINDOIndicator");
         t1 = WhitespaceConversions.trim(ctx.attributeText(
-            (String)null, "IsChanged", null));
+            null, "IsChanged", null));
         instance.setDepartureINDOIndicatorIsChanged(t1 == null ? null : Utility.deserializeBoolean(t1));
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "DepartureINDOIndicator");
         // The content is trimmed before INDO.valueOf, so surrounding whitespace is accepted. An
@@ -332,7 +332,7 @@ class FlightAirports
         ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "DepartureINDOIndicator");
         ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "ScheduledArrival");
         t1 = WhitespaceConversions.trim(ctx.attributeText(
-            (String)null, "IsChanged", null));
+            null, "IsChanged", null));
         instance.setScheduledArrivalIsChanged(t1 == null ? null : Utility.deserializeBoolean(t1));
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "ScheduledArrival");
         instance.setScheduledArrivalString(ctx.parseContentText());
@@ -344,11 +344,11 @@ class FlightAirports
             instance.setLatestArrival(LatestArrival.JiBX_sabre_unmarshal_1_0(instance.getLatestArrival(), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "LatestArrival");
         } else {
-            instance.setLatestArrival((LatestArrival)null);
+            instance.setLatestArrival(null);
         }
         ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "ArrivalINDOIndicator");
         t1 = WhitespaceConversions.trim(ctx.attributeText(
-            (String)null, "IsChanged", null));
+            null, "IsChanged", null));
         instance.setArrivalINDOIndicatorIsChanged(t1 == null ? null : Utility.deserializeBoolean(t1));
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "ArrivalINDOIndicator");
         t1 = WhitespaceConversions.trim(ctx.parseContentText());
@@ -502,7 +502,7 @@ class FlightAirports
             // the start tag, before parsing past it and calling the content unmarshaller.
             ctx.pushTrackedObject(instance);
             String t1 = WhitespaceConversions.trim(ctx.attributeText(
-                (String)null, "IsChanged", null));
+                null, "IsChanged", null));
             instance.setIsChanged(t1 == null ? null : Utility.deserializeBoolean(t1));
             ctx.popObject();
             return instance;
@@ -625,7 +625,7 @@ class FlightAirports
             // the start tag, before parsing past it and calling the content unmarshaller.
             ctx.pushTrackedObject(instance);
             String t1 = WhitespaceConversions.trim(ctx.attributeText(
-                (String)null, "IsChanged", null));
+                null, "IsChanged", null));
             instance.setIsChanged(t1 == null ? null : Utility.deserializeBoolean(t1));
             ctx.popObject();
             return instance;

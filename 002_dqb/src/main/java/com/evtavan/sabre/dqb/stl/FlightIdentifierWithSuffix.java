@@ -357,7 +357,7 @@ public class FlightIdentifierWithSuffix implements Serializable {
     } else {
       // Clears any Suffix left on a reused instance, so a missing element on input cannot keep a
       // stale value.
-      obj.setSuffix((Suffix)null);
+      obj.setSuffix(null);
     }
     ictx.parseToStartTag("http://services.zendanix.com/STL/v01", "Carrier");
     java.lang.String tvalue0 = WhitespaceConversions.trim(ictx.attributeText(null, "IsChanged", null));

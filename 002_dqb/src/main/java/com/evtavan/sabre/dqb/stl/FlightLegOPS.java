@@ -321,7 +321,7 @@ public class FlightLegOPS implements Serializable {
 		ctx.parseToStartTag("http://services.zendanix.com/STL/v01",
 	        "ServiceType");
 		String attr_serviceTypeIsChangedText = WhitespaceConversions
-			.trim(ctx.attributeText((String)null, "IsChanged", null));
+			.trim(ctx.attributeText(null, "IsChanged", null));
 		// An absent IsChanged attribute leaves the flag null rather than false, so the marshaller
 		// can tell "not sent" apart from "sent as false" and writes the attribute only when the
 		// flag is non-null.
@@ -336,7 +336,7 @@ public class FlightLegOPS implements Serializable {
 		ctx.parseToStartTag("http://services.zendanix.com/STL/v01",
 	        "VersionNumber");
 		String attr_versionNumberIsChangedText = WhitespaceConversions
-			.trim(ctx.attributeText((String)null, "IsChanged", null));
+			.trim(ctx.attributeText(null, "IsChanged", null));
 		a_instance.setVersionNumberIsChanged(attr_versionNumberIsChangedText == null ? null
 			: Utility.deserializeBoolean(attr_versionNumberIsChangedText));
 		ctx.parsePastStartTag("http://services.zendanix.com/STL/v01",
@@ -389,7 +389,7 @@ public class FlightLegOPS implements Serializable {
 		ctx.parseToStartTag("http://services.zendanix.com/STL/v01",
 	        "Status");
 		String attr_statusIsChangedText = WhitespaceConversions
-			.trim(ctx.attributeText((String)null, "IsChanged", null));
+			.trim(ctx.attributeText(null, "IsChanged", null));
 		a_instance.setStatusIsChanged(attr_statusIsChangedText == null ? null
 			: Utility.deserializeBoolean(attr_statusIsChangedText));
 		ctx.parsePastStartTag("http://services.zendanix.com/STL/v01",
@@ -801,7 +801,7 @@ public class FlightLegOPS implements Serializable {
 			ctx.pushTrackedObject(a_instance);
 
 			String attr_isChangedText = WhitespaceConversions.trim(ctx.
-				attributeText((String)null, "IsChanged", null));
+				attributeText(null, "IsChanged", null));
 			a_instance.setIsChanged(attr_isChangedText == null ? null :
 				Utility.deserializeBoolean(attr_isChangedText));
 
@@ -900,7 +900,7 @@ public class FlightLegOPS implements Serializable {
 			ctx.pushTrackedObject(a_instance);
 
 			String attr_isChangedText = WhitespaceConversions.trim(ctx.
-				attributeText((String)null, "IsChanged", null));
+				attributeText(null, "IsChanged", null));
 			a_instance.setIsChanged(attr_isChangedText == null ? null :
 				Utility.deserializeBoolean(attr_isChangedText));
 
@@ -995,7 +995,7 @@ public class FlightLegOPS implements Serializable {
 			ctx.pushTrackedObject(a_instance);
 
 			String attr_isChangedText = WhitespaceConversions.trim(ctx.
-				attributeText((String)null, "IsChanged", null));
+				attributeText(null, "IsChanged", null));
 			a_instance.setIsChanged(attr_isChangedText == null ? null :
 				Utility.deserializeBoolean(attr_isChangedText));
 
@@ -1085,7 +1085,7 @@ public class FlightLegOPS implements Serializable {
 			ctx.pushTrackedObject(a_instance);
 
 			String attr_isChangedText = WhitespaceConversions.trim(ctx.
-				attributeText((String)null, "IsChanged", null));
+				attributeText(null, "IsChanged", null));
 			a_instance.setIsChanged(attr_isChangedText == null ? null :
 				Utility.deserializeBoolean(attr_isChangedText));
 

@@ -103,7 +103,7 @@ public class FlightTimes implements Serializable {
     } else {
       // An absent optional element clears the field, so a reused object does not keep a value from
       // an earlier document.
-      obj.setPreviousPublished((FlightTimesScheduled)null);
+      obj.setPreviousPublished(null);
     }
 
     // bind from element FlightTimes/Scheduled
@@ -112,7 +112,7 @@ public class FlightTimes implements Serializable {
       obj.setScheduled(FlightTimesScheduled.JiBX_sabre_unmarshal_1_0(FlightTimesScheduled.JiBX_sabre_newinstance_1_0(obj.getScheduled(),ctx),ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01","Scheduled");
     } else {
-      obj.setScheduled((FlightTimesScheduled)null);
+      obj.setScheduled(null);
     }
 
     // bind from element FlightTimes/Estimated
@@ -121,7 +121,7 @@ public class FlightTimes implements Serializable {
       obj.setEstimated(FlightTimesOperational.JiBX_sabre_unmarshal_1_0(FlightTimesOperational.JiBX_sabre_newinstance_1_0(obj.getEstimated(),ctx),ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01","Estimated");
     } else {
-      obj.setEstimated((FlightTimesOperational)null);
+      obj.setEstimated(null);
     }
 
     // bind from element FlightTimes/Actual
@@ -130,7 +130,7 @@ public class FlightTimes implements Serializable {
       obj.setActual(FlightTimesOperational.JiBX_sabre_unmarshal_1_0(FlightTimesOperational.JiBX_sabre_newinstance_1_0(obj.getActual(),ctx),ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01","Actual");
     } else {
-      obj.setActual((FlightTimesOperational)null);
+      obj.setActual(null);
     }
     ctx.popObject();
     return obj;

@@ -3,7 +3,6 @@ package com.evtavan.sabre.dqb.stl;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -187,7 +186,7 @@ public class FlightTimesScheduled implements Serializable
                 .JiBX_sabre_unmarshal_1_0(obj.getPassengerDeparture(), ictx));
             ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "PassengerDeparture");
         } else {
-            obj.setPassengerDeparture((PassengerDeparture) null);
+            obj.setPassengerDeparture(null);
         }
         ictx.parseToStartTag("http://services.zendanix.com/STL/v01", "Arrival");
         String temp2 = ictx.attributeText(null, "IsChanged", null);
@@ -207,7 +206,7 @@ public class FlightTimesScheduled implements Serializable
                 .getPassengerArrival(), ictx));
             ictx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "PassengerArrival");
         } else {
-            obj.setPassengerArrival((PassengerArrival) null);
+            obj.setPassengerArrival(null);
         }
         ictx.popObject();
         return obj;
@@ -218,51 +217,51 @@ public class FlightTimesScheduled implements Serializable
      * change together. Departure and Arrival are always written, even when their dates are null;
      * the passenger elements and the IsChanged attributes are written only when non-null.
      */
-    public static void JiBX_sabre_marshal_1_0(FlightTimesScheduled obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(FlightTimesScheduled obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
+        mctx.pushObject(obj);
         // Declares the namespaces at indexes 3 and 4 on the first element, with index 3 as the
         // default namespace with an empty prefix and index 4 bound to ns2; later elements reuse
         // index 3 without redeclaring it.
-        ictx
+        mctx
             .startTagNamespaces(3, "Departure", new int[] {
                 3, 4}, new String[] {
                 "", "ns2"});
         if (obj.getDepartureIsChanged() != null) {
-            ictx.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getDepartureIsChanged()));
+            mctx.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getDepartureIsChanged()));
         }
         // The start tag must be closed before content is written, and all attributes must be
         // written before this call.
-        ictx.closeStartContent();
-        ictx.content(obj.getDepartureDateTime() == null ? "" : Utility.serializeDateTime(obj.getDepartureDateTime()));
-        ictx.endTag(3, "Departure");
+        mctx.closeStartContent();
+        mctx.content(obj.getDepartureDateTime() == null ? "" : Utility.serializeDateTime(obj.getDepartureDateTime()));
+        mctx.endTag(3, "Departure");
         if (obj.getPassengerDeparture() != null) {
-            PassengerDeparture PassengerDeparture = obj.getPassengerDeparture();
-            ictx.startTagAttributes(3, "PassengerDeparture");
-            PassengerDeparture.JiBX_sabre_marshalAttr_1_0(PassengerDeparture, ictx);
-            ictx.closeStartContent();
-            PassengerDeparture.JiBX_sabre_marshal_1_0(PassengerDeparture, ictx);
-            ictx.endTag(3, "PassengerDeparture");
+            PassengerDeparture passengerDeparture = obj.getPassengerDeparture();
+            mctx.startTagAttributes(3, "PassengerDeparture");
+            PassengerDeparture.JiBX_sabre_marshalAttr_1_0(passengerDeparture, mctx);
+            mctx.closeStartContent();
+            PassengerDeparture.JiBX_sabre_marshal_1_0(passengerDeparture, mctx);
+            mctx.endTag(3, "PassengerDeparture");
         }
-        ictx
+        mctx
             .startTagNamespaces(3, "Arrival", new int[] {
                 3, 4}, new String[] {
                 "", "ns2"});
         if (obj.getArrivalIsChanged() != null) {
-            ictx.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getArrivalIsChanged()));
+            mctx.attribute(0, "IsChanged", Utility.serializeBoolean(obj.getArrivalIsChanged()));
         }
-        ictx.closeStartContent();
-        ictx.content(obj.getArrivalDateTime() == null ? "" : Utility.serializeDateTime(obj.getArrivalDateTime()));
-        ictx.endTag(3, "Arrival");
+        mctx.closeStartContent();
+        mctx.content(obj.getArrivalDateTime() == null ? "" : Utility.serializeDateTime(obj.getArrivalDateTime()));
+        mctx.endTag(3, "Arrival");
         if (obj.getPassengerArrival() != null) {
-            PassengerArrival PassengerArrival = obj.getPassengerArrival();
-            ictx.startTagAttributes(3, "PassengerArrival");
-            PassengerArrival.JiBX_sabre_marshalAttr_1_0(PassengerArrival, ictx);
-            ictx.closeStartContent();
-            PassengerArrival.JiBX_sabre_marshal_1_0(PassengerArrival, ictx);
-            ictx.endTag(3, "PassengerArrival");
+            PassengerArrival passengerArrival = obj.getPassengerArrival();
+            mctx.startTagAttributes(3, "PassengerArrival");
+            PassengerArrival.JiBX_sabre_marshalAttr_1_0(passengerArrival, mctx);
+            mctx.closeStartContent();
+            PassengerArrival.JiBX_sabre_marshal_1_0(passengerArrival, mctx);
+            mctx.endTag(3, "PassengerArrival");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
     /**
@@ -274,7 +273,7 @@ public class FlightTimesScheduled implements Serializable
             "Departure")
             || ictx.isAt("http://services.zendanix.com/STL/v01",
                 "PassengerDeparture")
-            || ictx.isAt("http://services.zendanix.com/STL/v01", "Arrival") || ((IUnmarshallingContext) ictx)
+            || ictx.isAt("http://services.zendanix.com/STL/v01", "Arrival") || ictx
             .isAt("http://services.zendanix.com/STL/v01", "PassengerArrival"));
     }
 
@@ -371,20 +370,20 @@ public class FlightTimesScheduled implements Serializable
         }
 
         public static void JiBX_sabre_marshalAttr_1_0(PassengerDeparture obj,
-            MarshallingContext ictx) throws JiBXException {
-            ictx.pushObject(obj);
+            MarshallingContext mctx) throws JiBXException {
+            mctx.pushObject(obj);
             if (obj.getIsChanged() != null) {
-                ictx.attribute(0, "IsChanged", Utility.serializeBoolean(obj
+                mctx.attribute(0, "IsChanged", Utility.serializeBoolean(obj
                     .getIsChanged()));
             }
-            ictx.popObject();
+            mctx.popObject();
         }
 
         public static void JiBX_sabre_marshal_1_0(PassengerDeparture obj,
-            MarshallingContext ictx) throws JiBXException {
-            ictx.pushObject(obj);
-            ictx.content(Utility.serializeDateTime(obj.getDateTime()));
-            ictx.popObject();
+            MarshallingContext mctx) throws JiBXException {
+            mctx.pushObject(obj);
+            mctx.content(Utility.serializeDateTime(obj.getDateTime()));
+            mctx.popObject();
         }
     }
     
@@ -479,20 +478,20 @@ public class FlightTimesScheduled implements Serializable
         }
 
         public static void JiBX_sabre_marshalAttr_1_0(PassengerArrival obj,
-            MarshallingContext ictx) throws JiBXException {
-            ictx.pushObject(obj);
+            MarshallingContext mctx) throws JiBXException {
+            mctx.pushObject(obj);
             if (obj.getIsChanged() != null) {
-                ictx.attribute(0, "IsChanged", Utility.serializeBoolean(obj
+                mctx.attribute(0, "IsChanged", Utility.serializeBoolean(obj
                     .getIsChanged()));
             }
-            ictx.popObject();
+            mctx.popObject();
         }
 
         public static void JiBX_sabre_marshal_1_0(PassengerArrival obj,
-            MarshallingContext ictx) throws JiBXException {
-            ictx.pushObject(obj);
-            ictx.content(Utility.serializeDateTime(obj.getDateTime()));
-            ictx.popObject();
+            MarshallingContext mctx) throws JiBXException {
+            mctx.pushObject(obj);
+            mctx.content(Utility.serializeDateTime(obj.getDateTime()));
+            mctx.popObject();
         }
     }
 }

@@ -112,15 +112,15 @@ public class FormOfIdentificationMisc implements Serializable
     }
 
     public static void JiBX_sabre_marshalAttr_1_0(FormOfIdentificationMisc obj,
-        MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(obj);
+        MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
         // code is always written and must be set before marshalling, since name() is called on it
         // directly; only secondaryId is skipped when null.
-        ictx.attribute(0, "code", obj.getCode().name());
+        mctx.attribute(0, "code", obj.getCode().name());
         if (obj.getSecondaryId() != null) {
-            ictx.attribute(0, "secondaryId", obj.getSecondaryId().name());
+            mctx.attribute(0, "secondaryId", obj.getSecondaryId().name());
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ictx)
@@ -141,9 +141,9 @@ public class FormOfIdentificationMisc implements Serializable
     }
 
     public static void JiBX_sabre_marshal_1_0(FormOfIdentificationMisc obj,
-        MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.element(3, "Number", obj.getNumber());
-        ictx.popObject();
+        MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.element(3, "Number", obj.getNumber());
+        mctx.popObject();
     }
 }

@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -167,14 +166,13 @@ public class FormOfPaymentChoiceMisc implements Serializable {
      */
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         // test conditions for choice to select object
-        IUnmarshallingContext ix = ictx;
-        return (ix.isAt("http://services.zendanix.com/STL/v01", "CreditCard")
-                || ix.isAt("http://services.zendanix.com/STL/v01", "ExchangeDoc")
+        return (ictx.isAt("http://services.zendanix.com/STL/v01", "CreditCard")
+                || ictx.isAt("http://services.zendanix.com/STL/v01", "ExchangeDoc")
                 || ictx.isAt("http://services.zendanix.com/STL/v01", "Cash")
-                || ix.isAt("http://services.zendanix.com/STL/v01", "Check")
-                || ix.isAt("http://services.zendanix.com/STL/v01", "Invoice")
-                || ix.isAt("http://services.zendanix.com/STL/v01", "GovTransRequest")
-                || ix.isAt("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice"));
+                || ictx.isAt("http://services.zendanix.com/STL/v01", "Check")
+                || ictx.isAt("http://services.zendanix.com/STL/v01", "Invoice")
+                || ictx.isAt("http://services.zendanix.com/STL/v01", "GovTransRequest")
+                || ictx.isAt("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice"));
     }
 
     /**
@@ -185,16 +183,15 @@ public class FormOfPaymentChoiceMisc implements Serializable {
     public static FormOfPaymentChoiceMisc JiBX_sabre_unmarshal_1_0(FormOfPaymentChoiceMisc obj,
     	    UnmarshallingContext ictx)
     	    throws JiBXException {
-         IUnmarshallingContext ix = ictx;
 
     	// Keeps the object on the context stack while its children are read. Every path must reach
     	// popObject below so the stack stays balanced.
     	ictx.pushTrackedObject(obj);
 		
-			if (ix.isAt("http://services.zendanix.com/STL/v01", "CreditCard")) {
+			if (ictx.isAt("http://services.zendanix.com/STL/v01", "CreditCard")) {
 			    // This repeats the outer test and is always true here, so the null branch in each
 			    // alternative is never reached.
-			    if (ix.isAt("http://services.zendanix.com/STL/v01", "CreditCard")) {
+			    if (ictx.isAt("http://services.zendanix.com/STL/v01", "CreditCard")) {
 			        // CreditCard carries attributes, so the reader stops at its start tag and
 			        // reads them before moving past it into the content.
 			        ictx.parseToStartTag("http://services.zendanix.com/STL/v01", "CreditCard");
@@ -210,8 +207,8 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    } else {
 			        obj.setCreditCard((CreditCardMisc)null);
 			    }
-			} else if (ix.isAt("http://services.zendanix.com/STL/v01", "ExchangeDoc")) {
-			    if (ix.isAt("http://services.zendanix.com/STL/v01", "ExchangeDoc")) {
+			} else if (ictx.isAt("http://services.zendanix.com/STL/v01", "ExchangeDoc")) {
+			    if (ictx.isAt("http://services.zendanix.com/STL/v01", "ExchangeDoc")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "ExchangeDoc");
 			        // create of object moved into unmarshal method
 					obj.setExchangeDoc(ExchangeDocumentMisc.JiBX_sabre_unmarshal_1_0
@@ -224,8 +221,8 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    // The element's text content becomes the cash value.
 			    String tempval = ictx.parseElementText("http://services.zendanix.com/STL/v01", "Cash");
 				obj.setCash(tempval);
-			} else if (ix.isAt("http://services.zendanix.com/STL/v01", "Check")) {
-			    if (ix.isAt("http://services.zendanix.com/STL/v01", "Check")) {
+			} else if (ictx.isAt("http://services.zendanix.com/STL/v01", "Check")) {
+			    if (ictx.isAt("http://services.zendanix.com/STL/v01", "Check")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Check");
 			        // create of object moved into unmarshal method
 					obj.setCheck(CheckMisc.JiBX_sabre_unmarshal_1_0
@@ -234,8 +231,8 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    } else {
 			        obj.setCheck((CheckMisc)null);
 			    }
-			} else if (ix.isAt("http://services.zendanix.com/STL/v01", "Invoice")) {
-			    if (ix.isAt("http://services.zendanix.com/STL/v01", "Invoice")) {
+			} else if (ictx.isAt("http://services.zendanix.com/STL/v01", "Invoice")) {
+			    if (ictx.isAt("http://services.zendanix.com/STL/v01", "Invoice")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Invoice");
 			        // create of object moved into unmarshal method
 					obj.setInvoice(InvoiceMisc.JiBX_sabre_unmarshal_1_0
@@ -244,8 +241,8 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    } else {
 			        obj.setInvoice((InvoiceMisc)null);
 			    }
-			} else if (ix.isAt("http://services.zendanix.com/STL/v01", "GovTransRequest")) {
-			    if (ix.isAt("http://services.zendanix.com/STL/v01", "GovTransRequest")) {
+			} else if (ictx.isAt("http://services.zendanix.com/STL/v01", "GovTransRequest")) {
+			    if (ictx.isAt("http://services.zendanix.com/STL/v01", "GovTransRequest")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "GovTransRequest");
 			        // create of object moved into unmarshal method
 					obj.setGovTransRequest(GTRMisc.JiBX_sabre_unmarshal_1_0
@@ -254,8 +251,8 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    } else {
 			        obj.setGovTransRequest((GTRMisc)null);
 			    }
-			} else if (ix.isAt("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice")) {
-			    if (ix.isAt("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice")) {
+			} else if (ictx.isAt("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice")) {
+			    if (ictx.isAt("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "PrepaidTicketAdvice");
 			        // create of object moved into unmarshal method
 					obj.setPrepaidTicketAdvice(PTAMisc.JiBX_sabre_unmarshal_1_0
@@ -275,23 +272,23 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 	 * Writes only the element of the selected alternative. With the selector at -1, nothing is
 	 * written between the push and the pop.
 	 */
-	public static void JiBX_sabre_marshal_1_0(FormOfPaymentChoiceMisc obj, MarshallingContext ictx) throws JiBXException {
+	public static void JiBX_sabre_marshal_1_0(FormOfPaymentChoiceMisc obj, MarshallingContext mctx) throws JiBXException {
 	
 		// push object on stack
-	    ictx.pushObject(obj);
+	    mctx.pushObject(obj);
 	// ifCreditCard
 	if (obj.ifCreditCard()) {
 	// object type
 			    CreditCardMisc fldobj0 = obj.getCreditCard();
 
 				// handle field definition from class CreditCardMisc
-			    ictx.startTagAttributes(3, "CreditCard");
+			    mctx.startTagAttributes(3, "CreditCard");
 			    // Attributes must be written while the start tag is open, which is before
 			    // closeStartContent.
-			    CreditCardMisc.JiBX_sabre_marshalAttr_1_0(fldobj0, ictx);
-			    ictx.closeStartContent();
-			    CreditCardMisc.JiBX_sabre_marshal_1_0(fldobj0, ictx);
-			    ictx.endTag(3, "CreditCard");
+			    CreditCardMisc.JiBX_sabre_marshalAttr_1_0(fldobj0, mctx);
+			    mctx.closeStartContent();
+			    CreditCardMisc.JiBX_sabre_marshal_1_0(fldobj0, mctx);
+			    mctx.endTag(3, "CreditCard");
 	}
 	// ifExchangeDoc
 	if (obj.ifExchangeDoc()) {
@@ -299,15 +296,15 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    ExchangeDocumentMisc fldobj1 = obj.getExchangeDoc();
 
 				// handle field definition from class ExchangeDocumentMisc
-			    ictx.startTag(3, "ExchangeDoc");
-			    ExchangeDocumentMisc.JiBX_sabre_marshal_1_0(fldobj1, ictx);
-			    ictx.endTag(3, "ExchangeDoc");
+			    mctx.startTag(3, "ExchangeDoc");
+			    ExchangeDocumentMisc.JiBX_sabre_marshal_1_0(fldobj1, mctx);
+			    mctx.endTag(3, "ExchangeDoc");
 	}
 	// ifCash
 	if (obj.ifCash()) {
 	// normal floating value
 			    String fldval2 = obj.getCash();
-			    ictx.element(3, "Cash", fldval2);
+			    mctx.element(3, "Cash", fldval2);
 	}
 	// ifCheck
 	if (obj.ifCheck()) {
@@ -315,9 +312,9 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    CheckMisc fldobj3 = obj.getCheck();
 
 				// handle field definition from class CheckMisc
-			    ictx.startTag(3, "Check");
-			    CheckMisc.JiBX_sabre_marshal_1_0(fldobj3, ictx);
-			    ictx.endTag(3, "Check");
+			    mctx.startTag(3, "Check");
+			    CheckMisc.JiBX_sabre_marshal_1_0(fldobj3, mctx);
+			    mctx.endTag(3, "Check");
 	}
 	// ifInvoice
 	if (obj.ifInvoice()) {
@@ -325,9 +322,9 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    InvoiceMisc fldobj4 = obj.getInvoice();
 
 				// handle field definition from class InvoiceMisc
-			    ictx.startTag(3, "Invoice");
-			    InvoiceMisc.JiBX_sabre_marshal_1_0(fldobj4, ictx);
-			    ictx.endTag(3, "Invoice");
+			    mctx.startTag(3, "Invoice");
+			    InvoiceMisc.JiBX_sabre_marshal_1_0(fldobj4, mctx);
+			    mctx.endTag(3, "Invoice");
 	}
 	// ifGovTransRequest
 	if (obj.ifGovTransRequest()) {
@@ -335,9 +332,9 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    GTRMisc fldobj5 = obj.getGovTransRequest();
 
 				// handle field definition from class GTRMisc
-			    ictx.startTag(3, "GovTransRequest");
-			    GTRMisc.JiBX_sabre_marshal_1_0(fldobj5, ictx);
-			    ictx.endTag(3, "GovTransRequest");
+			    mctx.startTag(3, "GovTransRequest");
+			    GTRMisc.JiBX_sabre_marshal_1_0(fldobj5, mctx);
+			    mctx.endTag(3, "GovTransRequest");
 	}
 	// ifPrepaidTicketAdvice
 	if (obj.ifPrepaidTicketAdvice()) {
@@ -345,12 +342,12 @@ public class FormOfPaymentChoiceMisc implements Serializable {
 			    PTAMisc fldobj6 = obj.getPrepaidTicketAdvice();
 
 				// handle field definition from class PTAMisc
-			    ictx.startTag(3, "PrepaidTicketAdvice");
-			    PTAMisc.JiBX_sabre_marshal_1_0(fldobj6, ictx);
-			    ictx.endTag(3, "PrepaidTicketAdvice");
+			    mctx.startTag(3, "PrepaidTicketAdvice");
+			    PTAMisc.JiBX_sabre_marshal_1_0(fldobj6, mctx);
+			    mctx.endTag(3, "PrepaidTicketAdvice");
 	}
 	// pop object off stack
-	ictx.popObject();
+	mctx.popObject();
 }
 
 /** Designates the jibx binding with which object is associated. */

@@ -70,26 +70,26 @@ public class FrequentFlyerMisc implements Serializable {
 	 * Must be called while a start tag is still open, because it writes only attributes and not
 	 * the element itself.
 	 */
-	public static void JiBX_sabre_marshalAttr_1_0(FrequentFlyerMisc obj, MarshallingContext ictx) throws JiBXException {
+	public static void JiBX_sabre_marshalAttr_1_0(FrequentFlyerMisc obj, MarshallingContext mctx) throws JiBXException {
 	
 		// push object on stack
-	    ictx.pushObject(obj);
+	    mctx.pushObject(obj);
 	{
 			// normal floating value
 			String fldval0 = obj.getNumber();
 
-			if (fldval0 != null) ictx.attribute(0, "number", fldval0);
+			if (fldval0 != null) mctx.attribute(0, "number", fldval0);
 		}
 	
 	{
 			// normal floating value
 			String fldval1 = obj.getAirlineCode();
 
-			if (fldval1 != null) ictx.attribute(0, "airlineCode", fldval1);
+			if (fldval1 != null) mctx.attribute(0, "airlineCode", fldval1);
 		}
 	
 		// pop object off stack
-		ictx.popObject();
+		mctx.popObject();
 	}
 
     /**

@@ -45,18 +45,18 @@ public class GTRMisc implements Serializable {
 		return obj;
 	}
 	
-	public static void JiBX_sabre_marshal_1_0(GTRMisc obj, MarshallingContext ictx) throws JiBXException {
+	public static void JiBX_sabre_marshal_1_0(GTRMisc obj, MarshallingContext mctx) throws JiBXException {
 	
 		// push object on stack
-	    ictx.pushObject(obj);
+	    mctx.pushObject(obj);
 	{
 		    // normal floating value
 		    String fldval0 = obj.getNumber();
-		    ictx.element(3, "Number", fldval0);
+		    mctx.element(3, "Number", fldval0);
 		}
 	
 		// pop object off stack
-		ictx.popObject();
+		mctx.popObject();
 	}
 
     /**

@@ -2,7 +2,6 @@ package com.evtavan.sabre.dqb.stl;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -39,13 +38,12 @@ public class GateInformation implements Serializable {
     }
 
 	public static GateInformation JiBX_sabre_unmarshal_1_0(GateInformation obj, UnmarshallingContext ictx) throws JiBXException {
-	     IUnmarshallingContext ix = ictx;
 		ictx.pushTrackedObject(obj);
 		
 			// Both children are optional and must appear in the order Departure, then Arrival. A
 			// missing one clears the field to null, so a reused object does not keep a stale
 			// value.
-			if (ix.isAt("http://services.zendanix.com/STL/v01", "Departure")) {
+			if (ictx.isAt("http://services.zendanix.com/STL/v01", "Departure")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Departure");
 			        // create of object moved into unmarshal method
 					obj.setDeparture(GateStand.JiBX_sabre_unmarshal_1_0
@@ -55,7 +53,7 @@ public class GateInformation implements Serializable {
 			        obj.setDeparture((GateStand)null);
 			}
 
-			if (ix.isAt("http://services.zendanix.com/STL/v01", "Arrival")) {
+			if (ictx.isAt("http://services.zendanix.com/STL/v01", "Arrival")) {
 			        ictx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Arrival");
 			        // create of object moved into unmarshal method
 					obj.setArrival(GateStand.JiBX_sabre_unmarshal_1_0
@@ -74,19 +72,19 @@ public class GateInformation implements Serializable {
 	 * Null fields are skipped, so an absent gate produces no element. This matches the
 	 * unmarshaller, which reads absence back as null.
 	 */
-	public static void JiBX_sabre_marshal_1_0(GateInformation obj, MarshallingContext ictx) throws JiBXException {
+	public static void JiBX_sabre_marshal_1_0(GateInformation obj, MarshallingContext mctx) throws JiBXException {
 	
 		// push object on stack
-	    ictx.pushObject(obj);
+	    mctx.pushObject(obj);
 	// departure present
 	if (obj.getDeparture() != null) {
 	// object type
 			    GateStand fldobj0 = obj.getDeparture();
 
 				// handle field definition from class GateStand
-			    ictx.startTag(3, "Departure");
-			    GateStand.JiBX_sabre_marshal_1_0(fldobj0, ictx);
-			    ictx.endTag(3, "Departure");
+			    mctx.startTag(3, "Departure");
+			    GateStand.JiBX_sabre_marshal_1_0(fldobj0, mctx);
+			    mctx.endTag(3, "Departure");
 	}
 	// arrival present
 	if (obj.getArrival() != null) {
@@ -94,12 +92,12 @@ public class GateInformation implements Serializable {
 			    GateStand fldobj1 = obj.getArrival();
 
 				// handle field definition from class GateStand
-			    ictx.startTag(3, "Arrival");
-			    GateStand.JiBX_sabre_marshal_1_0(fldobj1, ictx);
-			    ictx.endTag(3, "Arrival");
+			    mctx.startTag(3, "Arrival");
+			    GateStand.JiBX_sabre_marshal_1_0(fldobj1, mctx);
+			    mctx.endTag(3, "Arrival");
 	}
 	// pop object off stack
-	ictx.popObject();
+	mctx.popObject();
 }
 
     /**
@@ -109,9 +107,8 @@ public class GateInformation implements Serializable {
         throws JiBXException {
 
         // test for presence of elements to be unmarshalled
-        IUnmarshallingContext ix = ictx;
-        return ix.isAt("http://services.zendanix.com/STL/v01", "Departure") ||
-            ix.isAt("http://services.zendanix.com/STL/v01", "Arrival");
+        return ictx.isAt("http://services.zendanix.com/STL/v01", "Departure") ||
+            ictx.isAt("http://services.zendanix.com/STL/v01", "Arrival");
     }
 /** Designates the jibx binding with which object is associated. */
 public static final String JiBX_bindingList = "|com.evtavan.sabre.dqb.JiBX_sabreFactory|";

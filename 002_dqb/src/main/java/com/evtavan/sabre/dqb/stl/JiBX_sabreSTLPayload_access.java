@@ -42,7 +42,7 @@ public class JiBX_sabreSTLPayload_access implements IUnmarshaller, IMarshaller,
         if (obj == null) {
             if (ctx.isAt("http://services.zendanix.com/STL/v01", "STL_Payload")) {
                 inst =
-                    (com.evtavan.sabre.dqb.stl.STLPayload)STLPayload.JiBX_sabre_newinstance_1_0((null),
+                    STLPayload.JiBX_sabre_newinstance_1_0((null),
                                                                                                  (UnmarshallingContext)ctx);
             } else {
                 // delegate to the mapping of a concrete payload subtype
@@ -69,7 +69,7 @@ public class JiBX_sabreSTLPayload_access implements IUnmarshaller, IMarshaller,
         // This step must run between the start and end tag parsing. It reads the payload content
         // and may return the same instance it was given.
         inst =
- (com.evtavan.sabre.dqb.stl.STLPayload)STLPayload.JiBX_sabre_unmarshal_1_0(inst,
+ STLPayload.JiBX_sabre_unmarshal_1_0(inst,
                                                                                (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://services.zendanix.com/STL/v01",
                                                            "STL_Payload");
@@ -90,11 +90,11 @@ public class JiBX_sabreSTLPayload_access implements IUnmarshaller, IMarshaller,
         // so it stays in effect only for this element.
         ictx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int defnsss = 3;
+        int nsIndex = 3;
         STLPayload inst = (STLPayload)obj;
         // Indexes 3 and 4 are declared with the default prefix "" and the prefix "ns2". Index 3 is
-        // also the element's own namespace through defnsss.
-        ctx.startTagNamespaces(defnsss, "STL_Payload",
+        // also the element's own namespace through nsIndex.
+        ctx.startTagNamespaces(nsIndex, "STL_Payload",
                                                                                                                new int[] {
                                                                                                                         0x3,
                                                                                                                         0x4
@@ -105,7 +105,7 @@ public class JiBX_sabreSTLPayload_access implements IUnmarshaller, IMarshaller,
                                                                                                                }).closeStartContent();
         STLPayload.JiBX_sabre_marshal_1_0(inst,
                                             ctx);
-        ctx.endTag(defnsss,
+        ctx.endTag(nsIndex,
                    "STL_Payload");
         ictx.popNamespaces();
     }

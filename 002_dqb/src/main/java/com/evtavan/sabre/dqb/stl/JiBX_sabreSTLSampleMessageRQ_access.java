@@ -34,7 +34,7 @@ public class JiBX_sabreSTLSampleMessageRQ_access implements IUnmarshaller,
         // A null argument gets a fresh instance. Otherwise the given object is populated in place.
         if (obj == null) {
             inst =
- (com.evtavan.sabre.dqb.stl.STLSampleMessageRQ)STLSampleMessageRQ.JiBX_sabre_newinstance_3_0((null),
+ STLSampleMessageRQ.JiBX_sabre_newinstance_3_0((null),
                                                                                                    (UnmarshallingContext)ctx);
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://services.zendanix.com/STL/v01",
@@ -42,7 +42,7 @@ public class JiBX_sabreSTLSampleMessageRQ_access implements IUnmarshaller,
         // The content is read after the start tag is consumed, and the matching end tag must
         // follow, or parsing fails.
         inst =
- (com.evtavan.sabre.dqb.stl.STLSampleMessageRQ)STLSampleMessageRQ.JiBX_sabre_unmarshal_3_0(inst,
+ STLSampleMessageRQ.JiBX_sabre_unmarshal_3_0(inst,
                                                                                                  (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://services.zendanix.com/STL/v01",
                                                            "STL_SampleMessage.RQ");
@@ -64,11 +64,11 @@ public class JiBX_sabreSTLSampleMessageRQ_access implements IUnmarshaller,
         // end of the method.
         ictx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        int defnsss = 3;
+        int nsIndex = 3;
         STLSampleMessageRQ inst = (STLSampleMessageRQ)obj;
         // Index 3 is bound to the default prefix and index 4 to "ns2". The element uses index 3,
         // the same layout as the payload mapping.
-        ctx.startTagNamespaces(defnsss, "STL_SampleMessage.RQ",
+        ctx.startTagNamespaces(nsIndex, "STL_SampleMessage.RQ",
                                                                                                                new int[] {
                                                                                                                         0x3,
                                                                                                                         0x4
@@ -79,7 +79,7 @@ public class JiBX_sabreSTLSampleMessageRQ_access implements IUnmarshaller,
                                                                                                                }).closeStartContent();
         STLSampleMessageRQ.JiBX_sabre_marshal_3_0(inst,
                                                     ctx);
-        ctx.endTag(defnsss,
+        ctx.endTag(nsIndex,
                    "STL_SampleMessage.RQ");
         ictx.popNamespaces();
     }

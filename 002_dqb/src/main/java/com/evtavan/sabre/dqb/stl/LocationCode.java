@@ -80,8 +80,7 @@ public class LocationCode implements Serializable {
                                                                                         UnmarshallingContext ctx)
         throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String att = null;
-        att = ctx.attributeText(null, "name", null);
+        String att = ctx.attributeText(null, "name", null);
         inst.setName(att);
         att = ctx.attributeText(null, "codeContext",
                                                      null);
@@ -136,7 +135,7 @@ public class LocationCode implements Serializable {
         throws JiBXException {
         ctx.pushObject(inst);
         // The text is written as is. The writer's handling of a null string is not checked here.
-        ctx.content((java.lang.String)inst.getString());
+        ctx.content(inst.getString());
         ctx.popObject();
     }
 }

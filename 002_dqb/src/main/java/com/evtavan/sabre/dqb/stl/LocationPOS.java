@@ -68,8 +68,7 @@ public class LocationPOS implements Serializable {
                                                                                        UnmarshallingContext ctx)
         throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String att = null;
-        att = ctx.attributeText(null, "country", null);
+        String att = ctx.attributeText(null, "country", null);
         inst.setCountry(att);
         att = ctx.attributeText(null, "province", null);
         inst.setProvince(att);
@@ -114,7 +113,7 @@ public class LocationPOS implements Serializable {
                                               MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(inst);
-        ctx.content((java.lang.String)inst.getString());
+        ctx.content(inst.getString());
         ctx.popObject();
     }
 

@@ -89,8 +89,7 @@ public class Loyality implements Serializable {
                                                                                     UnmarshallingContext ctx)
         throws JiBXException {
         ctx.pushTrackedObject(inst);
-        String att = null;
-        att = ctx.attributeText(null, "Program", null);
+        String att = ctx.attributeText(null, "Program", null);
         inst.setProgram(att);
         att = ctx.attributeText(null, "Level", null);
         inst.setLevel(att);
@@ -151,7 +150,7 @@ public class Loyality implements Serializable {
                                               MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(inst);
-        ctx.content((java.lang.String)inst.getString());
+        ctx.content(inst.getString());
         ctx.popObject();
     }
 }

@@ -224,7 +224,7 @@ public class POS implements Serializable {
 	public static void JiBX_sabre_marshal_1_0
 		(POS obj, MarshallingContext ctx) throws JiBXException {
 
-		Object isPresent_;
+		Object nextCtx;
 		MarshallingContext mctx = ctx;
 		// Pushed before writing children and popped at the end, mirroring the unmarshal side.
 		mctx.pushObject(obj);
@@ -232,18 +232,18 @@ public class POS implements Serializable {
 		if (obj.getCompany() != null) {
 			// element returns the context that continues the write, so it replaces mctx for the
 			// next step.
-			isPresent_ = mctx.element(3, "Company", obj.getCompany());
-			mctx = (MarshallingContext)isPresent_;
+			nextCtx = mctx.element(3, "Company", obj.getCompany());
+			mctx = (MarshallingContext)nextCtx;
 		}
 
 		if (obj.getPseudo() != null) {
-			isPresent_ = mctx.element(3, "Pseudo", obj.getPseudo());
-			mctx = (MarshallingContext)isPresent_;
+			nextCtx = mctx.element(3, "Pseudo", obj.getPseudo());
+			mctx = (MarshallingContext)nextCtx;
 		}
 
 		if (obj.getMultiHost() != null) {
-			isPresent_ = mctx.element(3, "MultiHost", obj.getMultiHost());
-			mctx = (MarshallingContext)isPresent_;
+			nextCtx = mctx.element(3, "MultiHost", obj.getMultiHost());
+			mctx = (MarshallingContext)nextCtx;
 		}
 
 		LocationPOS actual_ = obj.getActual();
@@ -275,20 +275,20 @@ public class POS implements Serializable {
 		}
 
 		if (obj.getSine() != null) {
-			isPresent_ = mctx.element(3, "Sine", obj.getSine());
-			mctx = (MarshallingContext)isPresent_;
+			nextCtx = mctx.element(3, "Sine", obj.getSine());
+			mctx = (MarshallingContext)nextCtx;
 		}
 
 		// Converted back to text by the same list type that parses it when reading.
 		if (obj.getDutyCode() != null) {
-			isPresent_ = mctx.element(3, "DutyCode", DutyCodeList
+			nextCtx = mctx.element(3, "DutyCode", DutyCodeList
 				._jibx_serialize(obj.getDutyCode()));
-			mctx = (MarshallingContext)isPresent_;
+			mctx = (MarshallingContext)nextCtx;
 		}
 
 		if (obj.getLniata() != null) {
-			isPresent_ = mctx.element(3, "Lniata", obj.getLniata());
-			mctx = (MarshallingContext)isPresent_;
+			nextCtx = mctx.element(3, "Lniata", obj.getLniata());
+			mctx = (MarshallingContext)nextCtx;
 		}
 		mctx.popObject();
 	}	

@@ -180,7 +180,7 @@ public class POSMisc implements Serializable {
 
 		MarshallingContext mctx = ctx;
 
-		Object isPresent_;
+		Object nextCtx;
 
 		// Company and lniata are written without a null check, unlike sine and dutyCode below.
 		mctx.attribute(0, "company", obj.getCompany());
@@ -188,9 +188,9 @@ public class POSMisc implements Serializable {
 		mctx.attribute(0, "lniata", obj.getLniata());
 
 		if (obj.getSine() != null) {
-			isPresent_ = mctx.attribute
+			nextCtx = mctx.attribute
 				(0, "sine", obj.getSine());
-			mctx = (MarshallingContext)isPresent_;
+			mctx = (MarshallingContext)nextCtx;
 		}
 
 		if (obj.getDutyCode() != null) {

@@ -67,13 +67,13 @@ public class PTAMisc implements Serializable{
 	public static void JiBX_sabre_marshal_1_0
 		(PTAMisc obj, MarshallingContext ctx) throws JiBXException {
 
-		Object isPresent_;
+		Object nextCtx;
 		MarshallingContext mctx = ctx;
 		mctx.pushObject(obj);
 
 		// Written without a null check, so a null number is passed straight to element.
-		isPresent_ = mctx.element(3, "Number", obj.getNumber());
-		mctx = (MarshallingContext)isPresent_;
+		nextCtx = mctx.element(3, "Number", obj.getNumber());
+		mctx = (MarshallingContext)nextCtx;
 		mctx.popObject();
 	}
 

@@ -101,13 +101,13 @@ public class Parameters implements Serializable{
 
 		MarshallingContext mctx = ctx;
 
-		Object isPresent_;
+		Object nextCtx;
 
 		// Name is written only when set, so a null name leaves no attribute on the element.
 		if (obj.getName() != null) {
-			isPresent_ = mctx.attribute
+			nextCtx = mctx.attribute
 				(0, "Name", obj.getName());
-			mctx = (MarshallingContext)isPresent_;
+			mctx = (MarshallingContext)nextCtx;
 		}
 	
 		mctx.popObject();
@@ -118,11 +118,10 @@ public class Parameters implements Serializable{
 	public static void JiBX_sabre_marshal_1_0
 		(Parameters obj, MarshallingContext ctx) throws JiBXException {
 
-		MarshallingContext mctx = ctx;
-		mctx.pushObject(obj);
+		ctx.pushObject(obj);
 
 		// Content is written without a null check.
-		mctx.content(obj.getString());
-		mctx.popObject();
+		ctx.content(obj.getString());
+		ctx.popObject();
 	}
 }

@@ -76,21 +76,20 @@ public class PassengerCounts implements Serializable{
 	public static void JiBX_sabre_marshal_1_0
 		(PassengerCounts obj, MarshallingContext ctx) throws JiBXException {
 
-		MarshallingContext mctx = ctx;
-		mctx.pushObject(obj);
+		ctx.pushObject(obj);
 
 		List actualList = obj.getActualList();
 		// A null list writes nothing, while an empty one is passed on to the adapter.
 		if (actualList != null) {
-			JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_156(actualList,mctx);
+			JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_156(actualList,ctx);
 		}
 
 		List bookedList = obj.getBookedList();
 		if (bookedList != null) {
-			JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_157(bookedList,mctx);
+			JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_157(bookedList,ctx);
 		}
 
-		mctx.popObject();
+		ctx.popObject();
 	}
 
 	//--------------------------------------------------------------------------------------------

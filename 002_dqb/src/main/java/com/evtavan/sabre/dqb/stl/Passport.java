@@ -91,8 +91,7 @@ public class Passport implements Serializable {
 
     public static void JiBX_sabre_marshal_1_0(Passport value, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        MarshallingContext dw_0_0 = ctx;
-        dw_0_0.content(value.getString());
+        ctx.content(value.getString());
         ctx.popObject();
     }
 

@@ -244,7 +244,7 @@ public abstract class STLHeaderBase implements Serializable {
     // Elements go out in the same order the unmarshaller expects them, and null fields produce no
     // element at all, so a written header reads back with the same fields set.
     ctx.pushObject(a_object);
-    MarshallingContext ictx = ctx;
+    MarshallingContext mctx = ctx;
     // marshal contained elements and character data
     if (a_object.getConversationID() != null) {
       TrackingID target1 = a_object.getConversationID();
@@ -267,10 +267,10 @@ public abstract class STLHeaderBase implements Serializable {
       ctx.endTag(3, "OrchestrationID");
     }
     if (a_object.getOperation() != null) {
-      ictx = ictx.element(3, "Operation", a_object.getOperation());
+      mctx = mctx.element(3, "Operation", a_object.getOperation());
     }
     if (a_object.getService() != null) {
-      ictx = ictx.element(3, "Service", a_object.getService());
+      mctx = mctx.element(3, "Service", a_object.getService());
     }
     if (a_object.getMessaging() != null) {
       MessagingRecords target3 = a_object.getMessaging();
@@ -290,7 +290,7 @@ public abstract class STLHeaderBase implements Serializable {
       ctx.endTag(3, "Security");
     }
     if (a_object.getDiagnosticData() != null) {
-      ictx.element(3, "DiagnosticData", a_object.getDiagnosticData());
+      mctx.element(3, "DiagnosticData", a_object.getDiagnosticData());
     }
     ctx.popObject();
   }
@@ -303,23 +303,23 @@ public abstract class STLHeaderBase implements Serializable {
     // Attributes have to be written while the caller's start tag is still open, before its
     // closeStartContent.
     ctx.pushObject(a_object);
-    MarshallingContext ictx = ctx;
+    MarshallingContext mctx = ctx;
     // Namespace index 0 writes unqualified attributes, which matches the null namespace used when
     // reading them.
     if (a_object.getMessageID() != null) {
-      ictx = ictx.attribute(0, "messageID", a_object.getMessageID());
+      mctx = mctx.attribute(0, "messageID", a_object.getMessageID());
     }
     if (a_object.getVersion() != null) {
-      ictx = ictx.attribute(0, "version", a_object.getVersion());
+      mctx = mctx.attribute(0, "version", a_object.getVersion());
     }
     if (a_object.getTimeStamp() != null) {
-      ictx = ictx.attribute(0, "timeStamp", Utility.serializeDateTime(a_object.getTimeStamp()));
+      mctx = mctx.attribute(0, "timeStamp", Utility.serializeDateTime(a_object.getTimeStamp()));
     }
     if (a_object.getCustomerID() != null) {
-      ictx = ictx.attribute(0, "customerID", a_object.getCustomerID());
+      mctx = mctx.attribute(0, "customerID", a_object.getCustomerID());
     }
     if (a_object.getDiagnosticLevel() != null) {
-      ictx.attribute(0, "diagnosticLevel", DiagnosticLevels._jibx_serialize(a_object.getDiagnosticLevel()));
+      mctx.attribute(0, "diagnosticLevel", DiagnosticLevels._jibx_serialize(a_object.getDiagnosticLevel()));
     }
     ctx.popObject();
   }

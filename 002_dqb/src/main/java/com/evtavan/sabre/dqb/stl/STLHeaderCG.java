@@ -27,11 +27,11 @@ public class STLHeaderCG implements Serializable {
    * A choice can be set once; setting the same branch again is allowed, but switching to another
    * branch throws until clearChoiceSelect is called.
    */
-  private void setChoiceSelect(int chose) {
+  private void setChoiceSelect(int choice) {
     // check uniqueness of choice
     if (choiceSelect == -1) {
-      choiceSelect = chose;
-    } else if (choiceSelect != chose) {
+      choiceSelect = choice;
+    } else if (choiceSelect != choice) {
       throw new IllegalStateException("Need to call clearChoiceSelect() before changing existing choice");
     }
   }

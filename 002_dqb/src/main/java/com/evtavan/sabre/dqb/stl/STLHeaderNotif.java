@@ -45,7 +45,7 @@ public class STLHeaderNotif extends STLHeaderBase implements IUnmarshallable, IM
     ctx.pushObject(a_instance);
     // All header content comes from the shared base fields; the Notif variant adds none of its
     // own.
-    STLHeaderBase.JiBX_sabre_unmarshal_1_0((STLHeaderBase)a_instance, ctx);
+    STLHeaderBase.JiBX_sabre_unmarshal_1_0(a_instance, ctx);
     ctx.popObject();
     return a_instance;
   }
@@ -59,7 +59,7 @@ public class STLHeaderNotif extends STLHeaderBase implements IUnmarshallable, IM
     ctx.pushTrackedObject(a_instance);
     // Attributes are read through the base class, so a Notif header carries the same five
     // attributes as the other variants.
-    STLHeaderBase.JiBX_sabre_unmarshalAttr_1_0((STLHeaderBase)a_instance, ctx);
+    STLHeaderBase.JiBX_sabre_unmarshalAttr_1_0(a_instance, ctx);
     ctx.popObject();
     return a_instance;
   }
@@ -71,7 +71,7 @@ public class STLHeaderNotif extends STLHeaderBase implements IUnmarshallable, IM
   throws JiBXException {
     
     ctx.pushObject(a_object);
-    STLHeaderBase.JiBX_sabre_marshal_1_0((STLHeaderBase)a_object, ctx);
+    STLHeaderBase.JiBX_sabre_marshal_1_0(a_object, ctx);
     ctx.popObject();
   }
   
@@ -82,7 +82,7 @@ public class STLHeaderNotif extends STLHeaderBase implements IUnmarshallable, IM
   throws JiBXException {
     
     ctx.pushObject(a_object);
-    STLHeaderBase.JiBX_sabre_marshalAttr_1_0((STLHeaderBase)a_object, ctx);
+    STLHeaderBase.JiBX_sabre_marshalAttr_1_0(a_object, ctx);
     ctx.popObject();
   }
   

@@ -76,7 +76,7 @@ public class STLSampleMessage extends STLPayload implements Serializable {
 
     public static void JiBX_sabre_marshal_2_0(STLSampleMessage obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mCtx = (MarshallingContext) ctx;
+        MarshallingContext mCtx = ctx;
         STLPayload.JiBX_sabre_marshal_1_0(obj, ctx);
 
         // Null properties are skipped, so no empty elements are written.

@@ -84,7 +84,7 @@ public class SecurityTokenCG implements Serializable {
             if (ctx.isAt("http://services.zendanix.com/STL/v01", "UsernameToken")) {
               ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "UsernameToken");
 
-              obj.setUsernameToken((UsernameToken)(UsernameToken.JiBX_sabre_unmarshal_1_0((UsernameToken.JiBX_sabre_newinstance_1_0(obj.getUsernameToken(), ctx)), ctx)));
+              obj.setUsernameToken(UsernameToken.JiBX_sabre_unmarshal_1_0((UsernameToken.JiBX_sabre_newinstance_1_0(obj.getUsernameToken(), ctx)), ctx));
 
               ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "UsernameToken");
             } else {
@@ -92,7 +92,7 @@ public class SecurityTokenCG implements Serializable {
             }
           } else if (ctx.isAt("http://services.zendanix.com/STL/v01", "SecurityToken")) {
               // Reading the text selects the SecurityToken branch even if the element is empty.
-              obj.setSecurityToken((String)ctx.parseElementText("http://services.zendanix.com/STL/v01", "SecurityToken"));
+              obj.setSecurityToken(ctx.parseElementText("http://services.zendanix.com/STL/v01", "SecurityToken"));
             }
 
         ctx.popObject();

@@ -114,18 +114,18 @@ public class TimeSpan implements Serializable {
     /**
      * JiBX attribute writing method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshalAttr_1_0(TimeSpan obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(TimeSpan obj, MarshallingContext mctx)
         throws JiBXException {
         // Start and End are written only when non-null, so a span with both dates null marshals
         // with no attributes.
-        ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext ctx = mctx;
         if (obj.getStart() != null) ctx = ctx.attribute(0, "Start", org.jibx.runtime.Utility.serializeDateTime(obj.getStart()));
         if (obj.getEnd() != null) ctx = ctx.attribute(0, "End", org.jibx.runtime.Utility.serializeDateTime(obj.getEnd()));
-        ictx.popObject();
+        mctx.popObject();
     }
     
     /**
@@ -162,16 +162,16 @@ public class TimeSpan implements Serializable {
     /**
      * JiBX marshalling method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(TimeSpan obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(TimeSpan obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
+        mctx.pushObject(obj);
         // The span string is written as element content, separate from the Start and End
         // attributes.
-        ictx.content(obj.getString());
-        ictx.popObject();
+        mctx.content(obj.getString());
+        mctx.popObject();
     }
     
     public static final String JiBX_bindingList = "|com.evtavan.sabre.dqb.JiBX_sabreFactory|";

@@ -99,30 +99,30 @@ public class TrackingID implements Serializable {
     /**
      * JiBX attribute writing method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshalAttr_1_0(TrackingID obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(TrackingID obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext ctx = mctx;
         // The sequence number is written in plain decimal, for example 42 becomes "42", and is
         // omitted when null.
         if (obj.getSeq() != null) ctx = ctx.attribute(0, "seq", obj.getSeq().toString());
-        ictx.popObject();
+        mctx.popObject();
     }
     
     /**
      * JiBX marshalling method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(TrackingID obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(TrackingID obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.content(obj.getString());
-        ictx.popObject();
+        mctx.pushObject(obj);
+        mctx.content(obj.getString());
+        mctx.popObject();
     }
     
     /**

@@ -62,16 +62,16 @@ public class TransactionInfo implements Serializable {
     /**
      * JiBX marshalling method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(TransactionInfo obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(TransactionInfo obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext ctx = mctx;
         // Nothing is written for a null ID, which matches the optional read.
         if (obj.getID() != null) ctx = ctx.element(3, "ID", obj.getID());
-        ictx.popObject();
+        mctx.popObject();
     }
     
     /**

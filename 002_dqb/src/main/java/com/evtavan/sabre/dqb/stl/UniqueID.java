@@ -135,20 +135,20 @@ public class UniqueID implements Serializable {
     /**
      * JiBX attribute writing method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshalAttr_1_0(UniqueID obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshalAttr_1_0(UniqueID obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext ctx = mctx;
         // Each attribute is written only when its value is non-null, so a null field is simply
         // left out of the output.
         if (obj.getURL() != null) ctx = ctx.attribute(0, "URL", obj.getURL());
         if (obj.getType() != null) ctx = ctx.attribute(0, "Type", obj.getType());
         if (obj.getCompanyName() != null) ctx = ctx.attribute(0, "CompanyName", obj.getCompanyName());
         if (obj.getIDContext() != null) ctx = ctx.attribute(0, "ID_Context", obj.getIDContext());
-        ictx.popObject();
+        mctx.popObject();
     }
     
     /**
@@ -184,14 +184,14 @@ public class UniqueID implements Serializable {
     /**
      * JiBX marshalling method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(UniqueID obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(UniqueID obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.content(obj.getString());
-        ictx.popObject();
+        mctx.pushObject(obj);
+        mctx.content(obj.getString());
+        mctx.popObject();
     }
     
     public static final String JiBX_bindingList = "|com.evtavan.sabre.dqb.JiBX_sabreFactory|";

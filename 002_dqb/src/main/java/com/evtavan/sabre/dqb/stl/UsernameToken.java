@@ -136,13 +136,13 @@ public class UsernameToken implements Serializable {
     /**
      * JiBX marshalling method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(UsernameToken obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(UsernameToken obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext ctx = mctx;
         // The three required elements are written even when null, so callers must set them before
         // marshalling.
         ctx = ctx.element(3, "Username", obj.getUsername());
@@ -151,7 +151,7 @@ public class UsernameToken implements Serializable {
         if (obj.getDomain() != null) ctx = ctx.element(3, "Domain", obj.getDomain());
         if (obj.getLniata() != null) ctx = ctx.element(3, "Lniata", obj.getLniata());
         if (obj.getLocid() != null) ctx = ctx.element(3, "Locid", obj.getLocid());
-        ictx.popObject();
+        mctx.popObject();
     }
     
     /**

@@ -103,27 +103,27 @@ public class Valuation implements Serializable {
     /**
      * JiBX marshalling method.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(Valuation obj, MarshallingContext ictx)
+    public static void JiBX_sabre_marshal_1_0(Valuation obj, MarshallingContext mctx)
         throws JiBXException {
-        ictx.pushObject(obj);
-        MarshallingContext ctx = ictx;
+        mctx.pushObject(obj);
+        MarshallingContext ctx = mctx;
         // The start tag declares namespace indexes 3 and 4 with the prefixes "" and "ns2".
         ctx = ctx.startTagNamespaces(3, "TotalDeclaredValue", new int[] { 3, 4 },
         new String[] { "", "ns2" });
         // The Amount attributes must be written before closeStartContent ends the start tag.
-        Amount.JiBX_sabre_marshalAttr_1_0(obj.getTotalDeclaredValue(), ictx);
+        Amount.JiBX_sabre_marshalAttr_1_0(obj.getTotalDeclaredValue(), mctx);
         ctx = ctx.closeStartContent();
-        Amount.JiBX_sabre_marshal_1_0(obj.getTotalDeclaredValue(), ictx);
+        Amount.JiBX_sabre_marshal_1_0(obj.getTotalDeclaredValue(), mctx);
         ctx.endTag(3, "TotalDeclaredValue");
         ctx = ctx.element(3, "ClassOfService", obj.getClassOfService());
         // WeightCode and TotalWeight must be non-null here, or marshalling throws
         // NullPointerException.
         ctx = ctx.element(3, "WeightCode", obj.getWeightCode().name());
         ctx = ctx.element(3, "TotalWeight", obj.getTotalWeight().toString());
-        ictx.popObject();
+        mctx.popObject();
     }
     
     /**

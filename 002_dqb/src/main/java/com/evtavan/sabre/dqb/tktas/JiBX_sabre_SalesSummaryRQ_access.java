@@ -59,14 +59,14 @@ public class JiBX_sabre_SalesSummaryRQ_access implements IUnmarshaller, IMarshal
 		return trg0;
 	}
 	
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
+	public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException
 	{
 		
 		// Every push here is matched by the pop at the end, so nested elements see this mapping's
 		// namespaces.
-		ictx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
+		mctx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
 		_SalesSummaryRQ src0 = (_SalesSummaryRQ)obj;
-		MarshallingContext ctx = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)mctx;
 		ctx.startTagNamespaces(4, "SalesSummaryRQ", new int[] { 3, 4 },
 			new String[] { "", "ns2" });
 		// Attributes have to be written before closeStartContent, since no attribute can be added
@@ -76,6 +76,6 @@ public class JiBX_sabre_SalesSummaryRQ_access implements IUnmarshaller, IMarshal
 		_SalesSummaryRQ.JiBX_sabre_marshal_1_0(src0, ctx);
 		ctx.endTag(4, "SalesSummaryRQ");
 		
-		ictx.popNamespaces();
+		mctx.popNamespaces();
 	}
 }

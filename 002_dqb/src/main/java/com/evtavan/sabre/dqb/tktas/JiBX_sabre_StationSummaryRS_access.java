@@ -59,14 +59,14 @@ public class JiBX_sabre_StationSummaryRS_access implements IUnmarshaller, IMarsh
 		return trg0;
 	}
 	
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
+	public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException
 	{
 		
 		// Every push here is matched by the pop at the end, so nested elements see this mapping's
 		// namespaces.
-		ictx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
+		mctx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
 		_StationSummaryRS src0 = (_StationSummaryRS)obj;
-		MarshallingContext ctx = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)mctx;
 		ctx.startTagNamespaces(4, "StationSummaryRS", new int[] { 3, 4 },
 			new String[] { "", "ns2" });
 		// Attributes have to be written before closeStartContent, since no attribute can be added
@@ -76,6 +76,6 @@ public class JiBX_sabre_StationSummaryRS_access implements IUnmarshaller, IMarsh
 		_StationSummaryRS.JiBX_sabre_marshal_1_0(src0, ctx);
 		ctx.endTag(4, "StationSummaryRS");
 		
-		ictx.popNamespaces();
+		mctx.popNamespaces();
 	}
 }

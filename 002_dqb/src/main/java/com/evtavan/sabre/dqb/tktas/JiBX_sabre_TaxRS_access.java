@@ -53,11 +53,11 @@ public class JiBX_sabre_TaxRS_access implements IUnmarshaller, IMarshaller {
 	}
 
 	@Override
-	public final void marshal(Object obj, IMarshallingContext ictx)
+	public final void marshal(Object obj, IMarshallingContext mctx)
 			throws JiBXException {
-		ictx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
+		mctx.pushNamespaces("com.evtavan.sabre.dqb.JiBX_sabreFactory");
 		_TaxRS value = (_TaxRS) obj;
-		MarshallingContext ctx = (MarshallingContext) ictx;
+		MarshallingContext ctx = (MarshallingContext) mctx;
 		// Index 4 is the element's namespace; indexes 3 and 4 are declared on this tag, 3 as the
 		// default and 4 with the prefix ns2.
 		ctx.startTagNamespaces(
@@ -72,7 +72,7 @@ public class JiBX_sabre_TaxRS_access implements IUnmarshaller, IMarshaller {
 		ctx.endTag(4, "TaxRS");
 		// Balances the pushNamespaces at the top; leaving it out would leave later output using
 		// this namespace set.
-		ictx.popNamespaces();
+		mctx.popNamespaces();
 	}
 
 	@Override

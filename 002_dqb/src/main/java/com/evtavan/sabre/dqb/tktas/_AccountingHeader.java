@@ -127,8 +127,7 @@ public class _AccountingHeader implements Serializable {
     public static _AccountingHeader JiBX_sabre_unmarshalAttr_1_0 (_AccountingHeader instance,
         UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(instance);
-        String attrValue = null;
-        attrValue = ictx.attributeText(null,"isEtPtOptionEnabled",null);
+        String attrValue = ictx.attributeText(null,"isEtPtOptionEnabled",null);
         if (attrValue != null) {
             // Surrounding whitespace is trimmed before conversion, so a value padded with spaces
             // still parses.

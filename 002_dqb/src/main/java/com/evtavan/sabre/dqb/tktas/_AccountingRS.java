@@ -238,50 +238,50 @@ public class _AccountingRS implements Serializable, IUnmarshallable, IMarshallab
 	}
 
 	/** Performed to marshal attributes for an element value. */
-	public static void JiBX_sabre_marshalAttr_1_0(final _AccountingRS instance, final MarshallingContext ictx) throws JiBXException {
-	    ictx.pushObject(instance);
+	public static void JiBX_sabre_marshalAttr_1_0(final _AccountingRS instance, final MarshallingContext mctx) throws JiBXException {
+	    mctx.pushObject(instance);
 	    
 	    // attribute: version
-	    ictx.attribute(0, "version", instance.getVersion());
+	    mctx.attribute(0, "version", instance.getVersion());
 	    
 	    // attribute: isQueryStillRunning
-	    ictx.attribute(0, "isQueryStillRunning", Utility.serializeBoolean(instance.isIsQueryStillRunning()));
+	    mctx.attribute(0, "isQueryStillRunning", Utility.serializeBoolean(instance.isIsQueryStillRunning()));
 	    
 	    // attribute: reportId (optional)
 	    if (instance.getReportId() != null)
-	        ictx.attribute(0, "reportId", instance.getReportId().toString());
+	        mctx.attribute(0, "reportId", instance.getReportId().toString());
 	    
 	    // attribute: chunkNumber (optional)
 	    if (instance.getChunkNumber() != null)
-	        ictx.attribute(0, "chunkNumber", instance.getChunkNumber().toString());
+	        mctx.attribute(0, "chunkNumber", instance.getChunkNumber().toString());
 	    
 	    // attribute: maxChunks (optional)
 	    if (instance.getMaxChunks() != null)
-	        ictx.attribute(0, "maxChunks", instance.getMaxChunks().toString());
-	    ictx.popObject();
+	        mctx.attribute(0, "maxChunks", instance.getMaxChunks().toString());
+	    mctx.popObject();
 	}
 
 	/** Performed to marshal the content of an element value. */
-	public static void JiBX_sabre_marshal_1_0(final _AccountingRS instance, final MarshallingContext ictx) throws JiBXException {
-	    ictx.pushObject(instance);
+	public static void JiBX_sabre_marshal_1_0(final _AccountingRS instance, final MarshallingContext mctx) throws JiBXException {
+	    mctx.pushObject(instance);
 	    
 	    // element: header
-	    ictx.startTagNamespaces(4, "Header", new int[] { 3 ,4 }, new String[] { "", "ns2" });
-	    STLHeaderRS.JiBX_sabre_marshalAttr_2_0(instance.getHeader(), ictx);
-	    ictx.closeStartContent();
-	    STLHeaderRS.JiBX_sabre_marshal_2_0(instance.getHeader(), ictx);
-	    ictx.endTag(4, "Header");
+	    mctx.startTagNamespaces(4, "Header", new int[] { 3 ,4 }, new String[] { "", "ns2" });
+	    STLHeaderRS.JiBX_sabre_marshalAttr_2_0(instance.getHeader(), mctx);
+	    mctx.closeStartContent();
+	    STLHeaderRS.JiBX_sabre_marshal_2_0(instance.getHeader(), mctx);
+	    mctx.endTag(4, "Header");
 	    
 	    // optional element: accountingHeader
 	    if (instance.getAccountingHeader() != null) {
 	        // The getter result is held in a local so the same object feeds both the attribute
 	        // pass and the content pass.
 	        _AccountingHeader temp = instance.getAccountingHeader();
-	        ictx.startTagAttributes(4, "AccountingHeader");
-	        _AccountingHeader.JiBX_sabre_marshalAttr_1_0(temp, ictx);
-	        ictx.closeStartContent();
-	        _AccountingHeader.JiBX_sabre_marshal_1_0(temp, ictx);
-	        ictx.endTag(4, "AccountingHeader");
+	        mctx.startTagAttributes(4, "AccountingHeader");
+	        _AccountingHeader.JiBX_sabre_marshalAttr_1_0(temp, mctx);
+	        mctx.closeStartContent();
+	        _AccountingHeader.JiBX_sabre_marshal_1_0(temp, mctx);
+	        mctx.endTag(4, "AccountingHeader");
 	    }
 	    
 	    // collection: remarkList
@@ -289,28 +289,28 @@ public class _AccountingRS implements Serializable, IUnmarshallable, IMarshallab
 	    // A null collection is skipped entirely, so no wrapper or items are written. An empty list
 	    // is still handed to the adapter.
 	    if (remarkList != null)
-	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_75(remarkList, ictx);
+	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_75(remarkList, mctx);
 	    
 	    // collection: varianceList
 	    List<_AccountingVariance> varianceList = instance.getVarianceList();
 	    if (varianceList != null)
-	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_76(varianceList, ictx);
+	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_76(varianceList, mctx);
 	    
 	    // collection: totalsByCurrencyList
 	    List<_AccountingTotalsByCurrency> totalsByCurrencyList = instance.getTotalsByCurrencyList();
 	    if (totalsByCurrencyList != null)
-	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_77(totalsByCurrencyList, ictx);
+	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_77(totalsByCurrencyList, mctx);
 	    
 	    // collection: expectedTotalList
 	    List<_AccountingExpectedTotals> expectedTotalList = instance.getExpectedTotalList();
 	    if (expectedTotalList != null)
-	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_78(expectedTotalList, ictx);
+	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_78(expectedTotalList, mctx);
 	    
 	    // collection: diagnosticList
 	    List<MiscDiagnostic> diagnosticList = instance.getDiagnosticList();
 	    if (diagnosticList != null)
-	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(diagnosticList, ictx);
-	    ictx.popObject();
+	        JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(diagnosticList, mctx);
+	    mctx.popObject();
 	}
 
 	// binding factories for this class
@@ -442,21 +442,21 @@ public class _AccountingRS implements Serializable, IUnmarshallable, IMarshallab
 		}
 
 		/** Performed to marshal attributes for an element value. */
-		public static void JiBX_sabre_marshalAttr_1_0(final Remark instance, final MarshallingContext ictx) throws JiBXException {
-		    ictx.pushObject(instance);
+		public static void JiBX_sabre_marshalAttr_1_0(final Remark instance, final MarshallingContext mctx) throws JiBXException {
+		    mctx.pushObject(instance);
 		    
 		    // attribute: sequenceNumber
-		    ictx.attribute(0, "sequenceNumber", instance.getSequenceNumber().toString());
-		    ictx.popObject();
+		    mctx.attribute(0, "sequenceNumber", instance.getSequenceNumber().toString());
+		    mctx.popObject();
 		}
 
 		/** Performed to marshal the content of an element value. */
-		public static void JiBX_sabre_marshal_1_0(final Remark instance, final MarshallingContext ictx) throws JiBXException {
-		    ictx.pushObject(instance);
+		public static void JiBX_sabre_marshal_1_0(final Remark instance, final MarshallingContext mctx) throws JiBXException {
+		    mctx.pushObject(instance);
 		    
 		    // text: string
-		    ictx.content(instance.getString());
-		    ictx.popObject();
+		    mctx.content(instance.getString());
+		    mctx.popObject();
 		}
 
 	}

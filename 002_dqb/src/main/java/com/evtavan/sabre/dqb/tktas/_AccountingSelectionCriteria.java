@@ -141,7 +141,7 @@ public class _AccountingSelectionCriteria implements Serializable {
         // is converted to the enumeration through its deserializer.
         text = WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
             "AccountingReportOperation"));
-        obj.setAccountingReportOperation(text==null?null:(CodeAccountingReportOperation)CodeAccountingReportOperation._jibx_deserialize(text));
+        obj.setAccountingReportOperation(text==null?null:CodeAccountingReportOperation._jibx_deserialize(text));
         // These three text elements are also required and are stored untrimmed, exactly as
         // received.
         obj.setTicketingProvider(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
@@ -189,14 +189,13 @@ public class _AccountingSelectionCriteria implements Serializable {
         // Attributes are written first because they must follow the start tag before any content
         // is closed off.
         ctx.pushObject(obj);
-        MarshallingContext mctx = ctx;
         // Null values are left out of the output, so a round trip keeps them null.
         if (obj.getIsCacheLateLargeReports() != null) {
-            mctx = mctx.attribute(0, "isCacheLateLargeReports",
+            ctx.attribute(0, "isCacheLateLargeReports",
             Utility.serializeBoolean(obj.getIsCacheLateLargeReports()));
         }
         if (obj.getClientTimeoutSecs() != null) {
-            mctx.attribute(0, "clientTimeoutSecs", obj.getClientTimeoutSecs().toString());
+            ctx.attribute(0, "clientTimeoutSecs", obj.getClientTimeoutSecs().toString());
         }
         ctx.popObject();
     }

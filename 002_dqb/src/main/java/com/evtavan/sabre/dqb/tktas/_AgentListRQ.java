@@ -165,7 +165,7 @@ public class _AgentListRQ
                 (jibx_instance.getSelectionCriteria(), ctx));
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
         jibx_instance.setDiagnosticList((JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx)) ?
-            (java.util.List)JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6
+            JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6
             (JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0
                     (jibx_instance.getDiagnosticList(), ctx), ctx) : null);
         ctx.popObject();

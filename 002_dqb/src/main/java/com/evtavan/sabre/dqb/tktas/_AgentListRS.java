@@ -264,11 +264,11 @@ public class _AgentListRS
             jibx_instance.setALHeader((_ALHeader)null);
         }
         jibx_instance.setAgentList((JiBX_sabreMungeAdapter.JiBX_sabre_test_1_39(ctx)) ?
-            (java.util.List)JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_39
+            JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_39
             (JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0
                     (jibx_instance.getAgentList(), ctx), ctx) : null);
         jibx_instance.setDiagnosticList((JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx)) ?
-            (java.util.List)JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6
+            JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6
             (JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0
                     (jibx_instance.getDiagnosticList(), ctx), ctx) : null);
         ctx.popObject();

@@ -122,14 +122,13 @@ public class _AirlineChoice implements Serializable {
         throws JiBXException {
 
         mctx.pushObject(obj);
-        MarshallingContext mLmnt = mctx;
         // Only the selected alternative is written, so a value left in the other field after
         // clearChoiceSelect() is skipped.
         if (obj.ifAirlineCode()) {
-            mLmnt = mLmnt.element(4, "AirlineCode", obj.getAirlineCode());
+            mctx.element(4, "AirlineCode", obj.getAirlineCode());
         }
         if (obj.ifAirlineNumber()) {
-            mLmnt.element(4, "AirlineNumber", obj.getAirlineNumber());
+            mctx.element(4, "AirlineNumber", obj.getAirlineNumber());
         }
         mctx.popObject();
     }

@@ -59,12 +59,12 @@ public  class _CRSelectionCriteria implements java.io.Serializable
     public static  com.evtavan.sabre.dqb.tktas._CRSelectionCriteria JiBX_sabre_unmarshal_1_0(com.evtavan.sabre.dqb.tktas._CRSelectionCriteria a_value, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
         ctx.pushTrackedObject(a_value);
-        a_value.setTicketingProvider(((String)ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider")));
+        a_value.setTicketingProvider(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider"));
         // Text is trimmed before conversion because BigInteger rejects surrounding whitespace; a
         // null text leaves the field null, while non-numeric text throws NumberFormatException.
-        java.lang.String reportIdText = (java.lang.String)org.jibx.runtime.WhitespaceConversions.trim((java.lang.String)ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "reportId"));
+        java.lang.String reportIdText = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "reportId"));
         a_value.setReportId(reportIdText == null ? null : new BigInteger(reportIdText));
-        java.lang.String chunkNumberText = (java.lang.String)org.jibx.runtime.WhitespaceConversions.trim((java.lang.String)ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "chunkNumber"));
+        java.lang.String chunkNumberText = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "chunkNumber"));
         a_value.setChunkNumber(chunkNumberText == null ? null : new BigInteger(chunkNumberText));
 
         ctx.popObject();
@@ -78,7 +78,7 @@ public  class _CRSelectionCriteria implements java.io.Serializable
     public static  void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._CRSelectionCriteria a_object, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
         ctx.pushObject(a_object);
-        ctx.element(4, "TicketingProvider", (String)((String)a_object.getTicketingProvider())).element(4, "reportId", (String)a_object.getReportId().toString()).element(4, "chunkNumber", (String)a_object.getChunkNumber().toString());
+        ctx.element(4, "TicketingProvider", a_object.getTicketingProvider()).element(4, "reportId", a_object.getReportId().toString()).element(4, "chunkNumber", a_object.getChunkNumber().toString());
         ctx.popObject();
     }
 
@@ -88,6 +88,6 @@ public  class _CRSelectionCriteria implements java.io.Serializable
      */
     public static  boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return (boolean)(((boolean)((boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider")) || (boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "reportId")))) || (boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "chunkNumber")));
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "reportId") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "chunkNumber");
     }
 }

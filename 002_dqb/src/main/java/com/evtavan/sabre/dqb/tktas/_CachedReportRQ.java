@@ -88,21 +88,21 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
         // Stops at the Header start tag without consuming it so the header's attributes can be
         // read first; consuming it earlier would lose them.
         ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshalAttr_2_0(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_newinstance_2_0((com.evtavan.sabre.dqb.stl.STLHeaderRQ)a_value.getHeader(), ctx), ctx));
+        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshalAttr_2_0(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_newinstance_2_0(a_value.getHeader(), ctx), ctx));
 
         ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshal_2_0((com.evtavan.sabre.dqb.stl.STLHeaderRQ)a_value.getHeader(), ctx));
+        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshal_2_0(a_value.getHeader(), ctx));
 
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
         // Consumes the SelectionCriteria start tag directly because that block has no attributes
         // to read, unlike the credit-card request's criteria.
         ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
-        a_value.setSelectionCriteria(com.evtavan.sabre.dqb.tktas._CRSelectionCriteria.JiBX_sabre_unmarshal_1_0(com.evtavan.sabre.dqb.tktas._CRSelectionCriteria.JiBX_sabre_newinstance_1_0((com.evtavan.sabre.dqb.tktas._CRSelectionCriteria)a_value.getSelectionCriteria(), ctx), ctx));
+        a_value.setSelectionCriteria(com.evtavan.sabre.dqb.tktas._CRSelectionCriteria.JiBX_sabre_unmarshal_1_0(com.evtavan.sabre.dqb.tktas._CRSelectionCriteria.JiBX_sabre_newinstance_1_0(a_value.getSelectionCriteria(), ctx), ctx));
 
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
         // When the next element is not a diagnostic, the list is set to null rather than left as
         // the initial empty list.
-        a_value.setDiagnosticList((List<MiscDiagnostic>)(!JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx) ? null : JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0((java.util.List<MiscDiagnostic>)a_value.getDiagnosticList(), ctx), ctx)));
+        a_value.setDiagnosticList((List<MiscDiagnostic>)(!JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx) ? null : JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(a_value.getDiagnosticList(), ctx), ctx)));
 
         ctx.popObject();
         return a_value;
@@ -110,7 +110,7 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 
-        ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.evtavan.sabre.dqb.tktas._CachedReportRQ")).unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.evtavan.sabre.dqb.tktas._CachedReportRQ").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -129,7 +129,7 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
     public static  void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._CachedReportRQ a_object, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
         ctx.pushObject(a_object);
-        ctx.attribute(0, "version", (String)((String)a_object.getVersion()));
+        ctx.attribute(0, "version", a_object.getVersion());
 
         ctx.popObject();
     }
@@ -143,12 +143,12 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
         com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_marshalAttr_2_0(a_object.getHeader(), ctx);
 
         ctx.closeStartContent();
-        com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_marshal_2_0((com.evtavan.sabre.dqb.stl.STLHeaderRQ)a_object.getHeader(), ctx);
+        com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_marshal_2_0(a_object.getHeader(), ctx);
 
         ctx.endTag(4, "Header");
         // No attributes belong on this element, so the start tag is closed immediately.
         ctx.startTagNamespaces(4, "SelectionCriteria", new int[] {3,4}, new String[] {"","ns2"}).closeStartContent();
-        com.evtavan.sabre.dqb.tktas._CRSelectionCriteria.JiBX_sabre_marshal_1_0((com.evtavan.sabre.dqb.tktas._CRSelectionCriteria)a_object.getSelectionCriteria(), ctx);
+        com.evtavan.sabre.dqb.tktas._CRSelectionCriteria.JiBX_sabre_marshal_1_0(a_object.getSelectionCriteria(), ctx);
 
         ctx.endTag(4, "SelectionCriteria");
 
@@ -163,7 +163,7 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._CachedReportRQ")).marshal(this, ctx);
+        ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._CachedReportRQ").marshal(this, ctx);
     }
 
     /**
@@ -172,7 +172,7 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
      */
     public static  boolean JiBX_sabre_attrTest_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return (boolean)ctx.hasAttribute(null, "version");
+        return ctx.hasAttribute(null, "version");
     }
 
     /**
@@ -181,6 +181,6 @@ public  class _CachedReportRQ implements java.io.Serializable, org.jibx.runtime.
      */
     public static  boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return (boolean)(((boolean)(((boolean)(((boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header")) || (boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria")))) || (boolean)(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx))))));
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
     }
 }

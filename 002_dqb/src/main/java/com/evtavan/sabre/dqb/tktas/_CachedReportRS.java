@@ -373,17 +373,17 @@ public class _CachedReportRS implements Serializable, IUnmarshallable, IMarshall
     /**
      * Marshalling fragment for mapped attributes.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshalAttr_1_0(_CachedReportRS instance, MarshallingContext ictx) throws JiBXException {
+    public static void JiBX_sabre_marshalAttr_1_0(_CachedReportRS instance, MarshallingContext mctx) throws JiBXException {
 
-        ictx.pushObject(instance);
+        mctx.pushObject(instance);
 
         MarshallingContext jibx_token1;
         String jibx_attrib1;
         jibx_attrib1 = instance.getVersion();
-        jibx_token1 = ictx.attribute(0, "version", jibx_attrib1);
+        jibx_token1 = mctx.attribute(0, "version", jibx_attrib1);
 
         String jibx_attrib2;
         // Booleans are always written, as "true" or "false", because primitive fields have no
@@ -415,40 +415,40 @@ public class _CachedReportRS implements Serializable, IUnmarshallable, IMarshall
             // This is the last attribute written, so the returned context is not kept.
             jibx_token1.attribute(0, "maxChunks", jibx_attrib6);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
     /**
      * Marshalling fragment for mapped content.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public static void JiBX_sabre_marshal_1_0(_CachedReportRS instance, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(instance);
+    public static void JiBX_sabre_marshal_1_0(_CachedReportRS instance, MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(instance);
 
         MarshallingContext jibx_token2;
         // Opens Header and declares the namespace prefixes on it. Its attributes must be added
         // before the start tag is closed below.
-        jibx_token2 = ictx.startTagNamespaces(4, "Header", new int[]{3, 4}, new String[]{"", "ns2"});
+        jibx_token2 = mctx.startTagNamespaces(4, "Header", new int[]{3, 4}, new String[]{"", "ns2"});
 
         // Writes the header attributes into the still-open start tag. The header must be non-null
         // because it is written unconditionally.
-        STLHeaderRS.JiBX_sabre_marshalAttr_2_0(instance.getHeader(), ictx);
+        STLHeaderRS.JiBX_sabre_marshalAttr_2_0(instance.getHeader(), mctx);
 
         MarshallingContext jibx_token3;
         // Closes the start tag. From here on only child content may be written, and then the end
         // tag.
         jibx_token3 = jibx_token2.closeStartContent();
 
-        STLHeaderRS.JiBX_sabre_marshal_2_0(instance.getHeader(), ictx);
+        STLHeaderRS.JiBX_sabre_marshal_2_0(instance.getHeader(), mctx);
         jibx_token3.endTag(4, "Header");
 
         {
             // Choice is optional on output, mirroring the null set during unmarshalling.
             Choice jibx_obj_choice = instance.getChoice();
             if (jibx_obj_choice != null) {
-                Choice.JiBX_sabre_marshal_1_0(jibx_obj_choice, ictx);
+                Choice.JiBX_sabre_marshal_1_0(jibx_obj_choice, mctx);
             }
         }
 
@@ -456,21 +456,21 @@ public class _CachedReportRS implements Serializable, IUnmarshallable, IMarshall
             // A null diagnostic list writes nothing. An empty list is handed to the adapter.
             List jibx_seqlist_item = instance.getDiagnosticList();
             if (jibx_seqlist_item != null) {
-                JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(jibx_seqlist_item, ictx);
+                JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(jibx_seqlist_item, mctx);
             }
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
     /**
      * Marshalling fragment for mapped element.
      *
-     * @param ictx marshalling context
+     * @param mctx marshalling context
      * @throws JiBXException on marshalling error
      */
-    public void marshal(IMarshallingContext ictx) throws JiBXException {
+    public void marshal(IMarshallingContext mctx) throws JiBXException {
         // The marshaller is looked up under the same name string used for unmarshalling.
-        ictx.getMarshaller("com.evtavan.sabre.dqb.tktas._CachedReportRS").marshal(this, ictx);
+        mctx.getMarshaller("com.evtavan.sabre.dqb.tktas._CachedReportRS").marshal(this, mctx);
     }
 
     /**
@@ -1125,12 +1125,12 @@ public class _CachedReportRS implements Serializable, IUnmarshallable, IMarshall
         /**
          * Marshalling fragment for mapped content.
          *
-         * @param ictx marshalling context
+         * @param mctx marshalling context
          * @throws JiBXException on marshalling error
          */
-        public static void JiBX_sabre_marshal_1_0(Choice instance, MarshallingContext ictx)
+        public static void JiBX_sabre_marshal_1_0(Choice instance, MarshallingContext mctx)
             throws JiBXException {
-            ictx.pushObject(instance);
+            mctx.pushObject(instance);
 
             // The branches are checked in sequence, but because choiceSelect holds a single value,
             // at most one of them writes an element. With -1, nothing is written.
@@ -1139,150 +1139,150 @@ public class _CachedReportRS implements Serializable, IUnmarshallable, IMarshall
 
                 // The element is opened with attributes still pending, so the child's attributes
                 // are written next, before the start tag is closed.
-                ictx.startTagAttributes(4, "SalesSummaryRS");
-                _SalesSummaryRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_salesSummaryRS, ictx);
+                mctx.startTagAttributes(4, "SalesSummaryRS");
+                _SalesSummaryRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_salesSummaryRS, mctx);
 
                 MarshallingContext jibx_token4;
                 // Closing the start content ends the attribute phase. The child's content follows,
                 // then the matching end tag.
-                jibx_token4 = ictx.closeStartContent();
+                jibx_token4 = mctx.closeStartContent();
 
-                _SalesSummaryRS.JiBX_sabre_marshal_1_0(jibx_obj_salesSummaryRS, ictx);
+                _SalesSummaryRS.JiBX_sabre_marshal_1_0(jibx_obj_salesSummaryRS, mctx);
                 jibx_token4.endTag(4, "SalesSummaryRS");
             }
 
             if (instance.ifDetailRS()) {
                 _DetailRS jibx_obj_detailRS = instance.getDetailRS();
 
-                ictx.startTagAttributes(4, "DetailRS");
-                _DetailRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_detailRS, ictx);
+                mctx.startTagAttributes(4, "DetailRS");
+                _DetailRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_detailRS, mctx);
 
                 MarshallingContext jibx_token5;
-                jibx_token5 = ictx.closeStartContent();
+                jibx_token5 = mctx.closeStartContent();
 
-                _DetailRS.JiBX_sabre_marshal_1_0(jibx_obj_detailRS, ictx);
+                _DetailRS.JiBX_sabre_marshal_1_0(jibx_obj_detailRS, mctx);
                 jibx_token5.endTag(4, "DetailRS");
             }
 
             if (instance.ifCreditCardRS()) {
                 _CreditCardRS jibx_obj_creditCardRS = instance.getCreditCardRS();
 
-                ictx.startTagAttributes(4, "CreditCardRS");
-                _CreditCardRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_creditCardRS, ictx);
+                mctx.startTagAttributes(4, "CreditCardRS");
+                _CreditCardRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_creditCardRS, mctx);
 
                 MarshallingContext jibx_token6;
-                jibx_token6 = ictx.closeStartContent();
+                jibx_token6 = mctx.closeStartContent();
 
-                _CreditCardRS.JiBX_sabre_marshal_1_0(jibx_obj_creditCardRS, ictx);
+                _CreditCardRS.JiBX_sabre_marshal_1_0(jibx_obj_creditCardRS, mctx);
                 jibx_token6.endTag(4, "CreditCardRS");
             }
 
             if (instance.ifAccountingRS()) {
                 _AccountingRS jibx_obj_accountingRS = instance.getAccountingRS();
 
-                ictx.startTagAttributes(4, "AccountingRS");
-                _AccountingRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_accountingRS, ictx);
+                mctx.startTagAttributes(4, "AccountingRS");
+                _AccountingRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_accountingRS, mctx);
 
                 MarshallingContext jibx_token7;
-                jibx_token7 = ictx.closeStartContent();
+                jibx_token7 = mctx.closeStartContent();
 
-                _AccountingRS.JiBX_sabre_marshal_1_0(jibx_obj_accountingRS, ictx);
+                _AccountingRS.JiBX_sabre_marshal_1_0(jibx_obj_accountingRS, mctx);
                 jibx_token7.endTag(4, "AccountingRS");
             }
 
             if (instance.ifStationSummaryRS()) {
                 _StationSummaryRS jibx_obj_stationSummaryRS = instance.getStationSummaryRS();
 
-                ictx.startTagAttributes(4, "StationSummaryRS");
-                _StationSummaryRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_stationSummaryRS, ictx);
+                mctx.startTagAttributes(4, "StationSummaryRS");
+                _StationSummaryRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_stationSummaryRS, mctx);
 
                 MarshallingContext jibx_token8;
-                jibx_token8 = ictx.closeStartContent();
+                jibx_token8 = mctx.closeStartContent();
 
-                _StationSummaryRS.JiBX_sabre_marshal_1_0(jibx_obj_stationSummaryRS, ictx);
+                _StationSummaryRS.JiBX_sabre_marshal_1_0(jibx_obj_stationSummaryRS, mctx);
                 jibx_token8.endTag(4, "StationSummaryRS");
             }
 
             if (instance.ifAgentListRS()) {
                 _AgentListRS jibx_obj_agentListRS = instance.getAgentListRS();
 
-                ictx.startTagAttributes(4, "AgentListRS");
-                _AgentListRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_agentListRS, ictx);
+                mctx.startTagAttributes(4, "AgentListRS");
+                _AgentListRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_agentListRS, mctx);
 
                 MarshallingContext jibx_token9;
-                jibx_token9 = ictx.closeStartContent();
+                jibx_token9 = mctx.closeStartContent();
 
-                _AgentListRS.JiBX_sabre_marshal_1_0(jibx_obj_agentListRS, ictx);
+                _AgentListRS.JiBX_sabre_marshal_1_0(jibx_obj_agentListRS, mctx);
                 jibx_token9.endTag(4, "AgentListRS");
             }
 
             if (instance.ifStationManagerRS()) {
                 _StationManagerRS jibx_obj_stationManagerRS = instance.getStationManagerRS();
 
-                ictx.startTagAttributes(4, "StationManagerRS");
-                _StationManagerRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_stationManagerRS, ictx);
+                mctx.startTagAttributes(4, "StationManagerRS");
+                _StationManagerRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_stationManagerRS, mctx);
 
                 MarshallingContext jibx_token10;
-                jibx_token10 = ictx.closeStartContent();
+                jibx_token10 = mctx.closeStartContent();
 
-                _StationManagerRS.JiBX_sabre_marshal_1_0(jibx_obj_stationManagerRS, ictx);
+                _StationManagerRS.JiBX_sabre_marshal_1_0(jibx_obj_stationManagerRS, mctx);
                 jibx_token10.endTag(4, "StationManagerRS");
             }
 
             if (instance.ifStationActivityRS()) {
                 _StationActivityRS jibx_obj_stationActivityRS = instance.getStationActivityRS();
 
-                ictx.startTagAttributes(4, "StationActivityRS");
-                _StationActivityRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_stationActivityRS, ictx);
+                mctx.startTagAttributes(4, "StationActivityRS");
+                _StationActivityRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_stationActivityRS, mctx);
 
                 MarshallingContext jibx_token11;
-                jibx_token11 = ictx.closeStartContent();
+                jibx_token11 = mctx.closeStartContent();
 
-                _StationActivityRS.JiBX_sabre_marshal_1_0(jibx_obj_stationActivityRS, ictx);
+                _StationActivityRS.JiBX_sabre_marshal_1_0(jibx_obj_stationActivityRS, mctx);
                 jibx_token11.endTag(4, "StationActivityRS");
             }
 
             if (instance.ifTaxRS()) {
                 _TaxRS jibx_obj_taxRS = instance.getTaxRS();
 
-                ictx.startTagAttributes(4, "TaxRS");
-                _TaxRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_taxRS, ictx);
+                mctx.startTagAttributes(4, "TaxRS");
+                _TaxRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_taxRS, mctx);
 
                 MarshallingContext jibx_token12;
-                jibx_token12 = ictx.closeStartContent();
+                jibx_token12 = mctx.closeStartContent();
 
-                _TaxRS.JiBX_sabre_marshal_1_0(jibx_obj_taxRS, ictx);
+                _TaxRS.JiBX_sabre_marshal_1_0(jibx_obj_taxRS, mctx);
                 jibx_token12.endTag(4, "TaxRS");
             }
 
             if (instance.ifExceptionRS()) {
                 _ExceptionRS jibx_obj_exceptionRS = instance.getExceptionRS();
 
-                ictx.startTagAttributes(4, "ExceptionRS");
-                _ExceptionRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_exceptionRS, ictx);
+                mctx.startTagAttributes(4, "ExceptionRS");
+                _ExceptionRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_exceptionRS, mctx);
 
                 MarshallingContext jibx_token13;
-                jibx_token13 = ictx.closeStartContent();
+                jibx_token13 = mctx.closeStartContent();
 
-                _ExceptionRS.JiBX_sabre_marshal_1_0(jibx_obj_exceptionRS, ictx);
+                _ExceptionRS.JiBX_sabre_marshal_1_0(jibx_obj_exceptionRS, mctx);
                 jibx_token13.endTag(4, "ExceptionRS");
             }
 
             if (instance.ifDailySalesSummaryRS()) {
                 _DailySalesSummaryRS jibx_obj_dailySalesSummaryRS = instance.getDailySalesSummaryRS();
 
-                ictx.startTagAttributes(4, "DailySalesSummaryRS");
-                _DailySalesSummaryRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_dailySalesSummaryRS, ictx);
+                mctx.startTagAttributes(4, "DailySalesSummaryRS");
+                _DailySalesSummaryRS.JiBX_sabre_marshalAttr_1_0(jibx_obj_dailySalesSummaryRS, mctx);
 
                 MarshallingContext jibx_token14;
-                jibx_token14 = ictx.closeStartContent();
+                jibx_token14 = mctx.closeStartContent();
 
-                _DailySalesSummaryRS.JiBX_sabre_marshal_1_0(jibx_obj_dailySalesSummaryRS, ictx);
+                _DailySalesSummaryRS.JiBX_sabre_marshal_1_0(jibx_obj_dailySalesSummaryRS, mctx);
                 jibx_token14.endTag(4, "DailySalesSummaryRS");
             }
             // Balances the pushObject at entry for every branch, including when nothing was
             // written.
-            ictx.popObject();
+            mctx.popObject();
         }
     }
 }

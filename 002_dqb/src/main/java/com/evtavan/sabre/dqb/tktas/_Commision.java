@@ -51,9 +51,9 @@ public  class _Commision implements java.io.Serializable
         ctx.pushTrackedObject(a_value);
         // The null default makes Amount optional; the text is trimmed because BigDecimal rejects
         // whitespace, and malformed text throws NumberFormatException.
-        java.lang.String amountText = (java.lang.String)org.jibx.runtime.WhitespaceConversions.trim((java.lang.String)ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Amount", null));
+        java.lang.String amountText = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Amount", null));
         a_value.setAmount(amountText == null ? null : new BigDecimal(amountText));
-        a_value.setPercent(((String)ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Percent", null)));
+        a_value.setPercent(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Percent", null));
 
         ctx.popObject();
         return a_value;
@@ -71,7 +71,7 @@ public  class _Commision implements java.io.Serializable
             context = context.element(4, "Amount", Java5DecimalConvert.serializeDecimal(a_object.getAmount()));
         }
         if (a_object.getPercent() != null) {
-            context.element(4, "Percent", (String)a_object.getPercent());
+            context.element(4, "Percent", a_object.getPercent());
         }
         ctx.popObject();
     }
@@ -82,6 +82,6 @@ public  class _Commision implements java.io.Serializable
      */
     public static  boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return (boolean)(((boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Amount"))) || (boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Percent")));
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Amount") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Percent");
     }
 }

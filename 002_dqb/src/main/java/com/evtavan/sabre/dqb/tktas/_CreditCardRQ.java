@@ -86,25 +86,25 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
 
         ctx.pushObject(a_value);
         ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshalAttr_2_0(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_newinstance_2_0((com.evtavan.sabre.dqb.stl.STLHeaderRQ)a_value.getHeader(), ctx), ctx));
+        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshalAttr_2_0(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_newinstance_2_0(a_value.getHeader(), ctx), ctx));
 
         ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshal_2_0((com.evtavan.sabre.dqb.stl.STLHeaderRQ)a_value.getHeader(), ctx));
+        a_value.setHeader(com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_unmarshal_2_0(a_value.getHeader(), ctx));
 
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
         // Unlike the cached-report request, this criteria block carries attributes, so parsing
         // stops at its start tag to read them before moving past it.
         ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
-        a_value.setSelectionCriteria(com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_unmarshalAttr_1_0(com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_newinstance_1_0((com.evtavan.sabre.dqb.tktas._CCSelectionCriteria)a_value.getSelectionCriteria(), ctx), ctx));
+        a_value.setSelectionCriteria(com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_unmarshalAttr_1_0(com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_newinstance_1_0(a_value.getSelectionCriteria(), ctx), ctx));
 
         ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
         // The content is read into the same instance whose attributes were just filled, so
         // attribute values set earlier are preserved.
-        a_value.setSelectionCriteria(com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_unmarshal_1_0((com.evtavan.sabre.dqb.tktas._CCSelectionCriteria)a_value.getSelectionCriteria(), ctx));
+        a_value.setSelectionCriteria(com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_unmarshal_1_0(a_value.getSelectionCriteria(), ctx));
 
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
         // When no diagnostic element follows, the list becomes null instead of staying empty.
-        a_value.setDiagnosticList((List<MiscDiagnostic>)(!JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx) ? null : JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0((java.util.List<MiscDiagnostic>)a_value.getDiagnosticList(), ctx), ctx)));
+        a_value.setDiagnosticList((List<MiscDiagnostic>)(!JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx) ? null : JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(a_value.getDiagnosticList(), ctx), ctx)));
 
         ctx.popObject();
         return a_value;
@@ -112,7 +112,7 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
 
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 
-        ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.evtavan.sabre.dqb.tktas._CreditCardRQ")).unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.evtavan.sabre.dqb.tktas._CreditCardRQ").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() {
@@ -130,7 +130,7 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
     public static  void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._CreditCardRQ a_object, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
         ctx.pushObject(a_object);
-        ctx.attribute(0, "version", (String)((String)a_object.getVersion()));
+        ctx.attribute(0, "version", a_object.getVersion());
         ctx.popObject();
     }
 
@@ -141,7 +141,7 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
         com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_marshalAttr_2_0(a_object.getHeader(), ctx);
 
         ctx.closeStartContent();
-        com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_marshal_2_0((com.evtavan.sabre.dqb.stl.STLHeaderRQ)a_object.getHeader(), ctx);
+        com.evtavan.sabre.dqb.stl.STLHeaderRQ.JiBX_sabre_marshal_2_0(a_object.getHeader(), ctx);
 
         ctx.endTag(4, "Header");
         // The start tag is left open here so the criteria attributes can be written before the tag
@@ -152,7 +152,7 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
         // After this point no more attributes can be added to SelectionCriteria; only child
         // content follows.
         ctx.closeStartContent();
-        com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_marshal_1_0((com.evtavan.sabre.dqb.tktas._CCSelectionCriteria)a_object.getSelectionCriteria(), ctx);
+        com.evtavan.sabre.dqb.tktas._CCSelectionCriteria.JiBX_sabre_marshal_1_0(a_object.getSelectionCriteria(), ctx);
 
         ctx.endTag(4, "SelectionCriteria");
 
@@ -167,7 +167,7 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 
-        ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._CreditCardRQ")).marshal(this, ctx);
+        ctx.getMarshaller("com.evtavan.sabre.dqb.tktas._CreditCardRQ").marshal(this, ctx);
     }
 
     /**
@@ -175,7 +175,7 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
      */
     public static  boolean JiBX_sabre_attrTest_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return (boolean)ctx.hasAttribute(null, "version");
+        return ctx.hasAttribute(null, "version");
     }
 
     /**
@@ -184,6 +184,6 @@ public class _CreditCardRQ implements java.io.Serializable, org.jibx.runtime.IUn
      */
     public static  boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return (boolean)(((boolean)(((boolean)(((boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header")) || (boolean)(ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria")))) || (boolean)(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx))))));
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
     }
 }

@@ -67,8 +67,8 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
         return summary;
     }
 
-    public void setSummary(_CCSummary _CCSummary) {
-        this.summary = _CCSummary;
+    public void setSummary(_CCSummary summary) {
+        this.summary = summary;
     }
 
     public List<VendorTotalAmount> getVendorTotalAmountList() {
@@ -161,15 +161,15 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
         // The optional form returns null when the attribute is absent, and the field then stays
         // null. Non-numeric text makes the BigInteger constructor throw a NumberFormatException.
         // The attribute is read and trimmed twice, once for the null test and once for parsing.
-        _instance.setReportId((BigInteger)((WhitespaceConversions.trim(ctx.attributeText((String)null, 
+        _instance.setReportId((WhitespaceConversions.trim(ctx.attributeText((String)null, 
             "reportId", (String)null)) == null) ? null : new BigInteger(WhitespaceConversions
-            .trim(ctx.attributeText((String)null, "reportId", (String)null)))));
-        _instance.setChunkNumber((BigInteger)((WhitespaceConversions.trim(ctx.attributeText((String)null, 
+            .trim(ctx.attributeText((String)null, "reportId", (String)null))));
+        _instance.setChunkNumber((WhitespaceConversions.trim(ctx.attributeText((String)null, 
             "chunkNumber", (String)null)) == null) ? null : new BigInteger(WhitespaceConversions
-            .trim(ctx.attributeText((String)null, "chunkNumber", (String)null)))));
-        _instance.setMaxChunks((BigInteger)((WhitespaceConversions.trim(ctx.attributeText((String)null, 
+            .trim(ctx.attributeText((String)null, "chunkNumber", (String)null))));
+        _instance.setMaxChunks((WhitespaceConversions.trim(ctx.attributeText((String)null, 
             "maxChunks", (String)null)) == null) ? null :  new BigInteger(WhitespaceConversions
-            .trim(ctx.attributeText((String)null, "maxChunks", (String)null)))));
+            .trim(ctx.attributeText((String)null, "maxChunks", (String)null))));
         ctx.popObject();
         return _instance;
     }
@@ -421,7 +421,7 @@ public class _CreditCardRS implements Serializable, IUnmarshallable, IMarshallab
                 throws JiBXException {    
             ctx.pushObject(_instance);
             MiscMoney.JiBX_sabre_marshalAttr_1_0(_instance.getMiscMoney(), ctx);
-            ((MarshallingContext)ctx.attribute(0, "currencyCode", _instance.getCurrencyCode()))
+            ctx.attribute(0, "currencyCode", _instance.getCurrencyCode())
                 .attribute(0, "creditCardVendor", _instance.getCreditCardVendor());
             ctx.popObject();
         }

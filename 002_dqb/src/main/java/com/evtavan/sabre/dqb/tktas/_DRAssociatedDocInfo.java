@@ -94,7 +94,7 @@ public class _DRAssociatedDocInfo implements Serializable{
         // No null check is made here, unlike for the coupon list, so a null associated document
         // list is passed straight to the adapter.
         JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_62(_instance.getAssociatedDocumentList(), ctx);
-        ((MarshallingContext)ctx.element(4, "ReasonForIssuanceCode", _instance.getReasonForIssuanceCode()))
+        ctx.element(4, "ReasonForIssuanceCode", _instance.getReasonForIssuanceCode())
             .element(4, "ReasonForIssuanceDesc", _instance.getReasonForIssuanceDesc());
         List _value0 = _instance.getCouponDetailList();
           if(_value0 != null) {

@@ -171,19 +171,19 @@ public class _DRFareInfo implements Serializable{
 			ctx.endTag(4, "TotalAmount");
 		}
 		if(instance.getEquivalentAmount()!=null){
-			EquivalentAmount e=instance.getEquivalentAmount();
+			EquivalentAmount equivalentAmount=instance.getEquivalentAmount();
 			ctx.startTagAttributes(4, "EquivalentAmount");
-			EquivalentAmount.JiBX_sabre_marshalAttr_1_0(e, ctx);
+			EquivalentAmount.JiBX_sabre_marshalAttr_1_0(equivalentAmount, ctx);
 			ctx.closeStartContent();
-			EquivalentAmount.JiBX_sabre_marshal_1_0(e, ctx);
+			EquivalentAmount.JiBX_sabre_marshal_1_0(equivalentAmount, ctx);
 			ctx.endTag(4, "EquivalentAmount");
 		}
 		if(instance.getCommissionAmount()!=null){
-			CommissionAmount c=instance.getCommissionAmount();
+			CommissionAmount commissionAmount=instance.getCommissionAmount();
 			ctx.startTagAttributes(4, "CommissionAmount");
-			CommissionAmount.JiBX_sabre_marshalAttr_1_0(c, ctx);
+			CommissionAmount.JiBX_sabre_marshalAttr_1_0(commissionAmount, ctx);
 			ctx.closeStartContent();
-			CommissionAmount.JiBX_sabre_marshal_1_0(c, ctx);
+			CommissionAmount.JiBX_sabre_marshal_1_0(commissionAmount, ctx);
 			ctx.endTag(4, "CommissionAmount");
 		}
 		ctx.popObject();

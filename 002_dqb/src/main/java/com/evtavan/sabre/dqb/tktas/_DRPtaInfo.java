@@ -88,7 +88,6 @@ public class _DRPtaInfo implements java.io.Serializable {
      */
     public static com.evtavan.sabre.dqb.tktas._DRPtaInfo JiBX_sabre_unmarshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo obj, org.jibx.runtime.impl.UnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(obj);
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
         // Positions the reader on the TotalAirfare start tag. The attribute reads below are only
         // valid while the reader sits on this tag.
         ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAirfare");
@@ -112,7 +111,7 @@ public class _DRPtaInfo implements java.io.Serializable {
         obj.setAddlFundsMiscMoney(com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_unmarshal_1_0(obj.getAddlFundsMiscMoney(), ictx));
         ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AddlFunds");
         // ServiceCharge is optional and is read only when the reader is already on that element.
-        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ServiceCharge")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ServiceCharge")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ServiceCharge");
             obj.setServiceCharge(com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge.JiBX_sabre_unmarshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge.JiBX_sabre_newinstance_1_0(obj.getServiceCharge(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ServiceCharge");
@@ -123,7 +122,7 @@ public class _DRPtaInfo implements java.io.Serializable {
             // ServiceCharge from an earlier document.
             obj.setServiceCharge((com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge) null);
         }
-        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
             obj.setTotalAmount(com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount.JiBX_sabre_unmarshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount.JiBX_sabre_newinstance_1_0(obj.getTotalAmount(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
@@ -141,46 +140,46 @@ public class _DRPtaInfo implements java.io.Serializable {
      * Writes elements in the order the unmarshaller expects them. Any change must be mirrored
      * there or round trips break.
      */
-    public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-        ictx.pushObject(obj);
+    public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+        mctx.pushObject(obj);
         // Opens the TotalAirfare tag and declares the namespace prefixes used below. Attributes
         // must follow before closeStartContent.
-        ictx.startTagNamespaces(4, "TotalAirfare", new int[]{3, 4}, new String[]{"", "ns2"});
+        mctx.startTagNamespaces(4, "TotalAirfare", new int[]{3, 4}, new String[]{"", "ns2"});
         // Emits MiscMoney attributes onto the open TotalAirfare tag, ahead of currencyCode.
-        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getTotalAirfareMiscMoney(), ictx);
+        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getTotalAirfareMiscMoney(), mctx);
         // currencyCode is always written here, with no null check, unlike the optional elements
         // below.
-        ictx.attribute(0, "currencyCode", obj.getTotalAirfareCurrencyCode()).closeStartContent();
+        mctx.attribute(0, "currencyCode", obj.getTotalAirfareCurrencyCode()).closeStartContent();
         // Writes the MiscMoney content only after the start tag has been closed.
-        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getTotalAirfareMiscMoney(), ictx);
-        ictx.endTag(4, "TotalAirfare");
-        ictx.startTagNamespaces(4, "AddlFunds", new int[]{3, 4}, new String[]{"", "ns2"});
-        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getAddlFundsMiscMoney(), ictx);
-        ictx.attribute(0, "currencyCode", obj.getAddlFundsCurrencyCode()).closeStartContent();
-        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getAddlFundsMiscMoney(), ictx);
-        ictx.endTag(4, "AddlFunds");
+        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getTotalAirfareMiscMoney(), mctx);
+        mctx.endTag(4, "TotalAirfare");
+        mctx.startTagNamespaces(4, "AddlFunds", new int[]{3, 4}, new String[]{"", "ns2"});
+        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getAddlFundsMiscMoney(), mctx);
+        mctx.attribute(0, "currencyCode", obj.getAddlFundsCurrencyCode()).closeStartContent();
+        com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getAddlFundsMiscMoney(), mctx);
+        mctx.endTag(4, "AddlFunds");
         // A null ServiceCharge writes no element at all, which matches the isAt check used when
         // reading.
         if (obj.getServiceCharge() != null) {
             com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge oServiceCharge =
                     obj.getServiceCharge();
-            ictx.startTagAttributes(4, "ServiceCharge");
-            com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge.JiBX_sabre_marshalAttr_1_0(oServiceCharge, ictx); // 2: marshal attributes
-            ictx.closeStartContent();
-            com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge.JiBX_sabre_marshal_1_0(oServiceCharge, ictx); // 2: marshal content
-            ictx.endTag(4, "ServiceCharge");
+            mctx.startTagAttributes(4, "ServiceCharge");
+            com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge.JiBX_sabre_marshalAttr_1_0(oServiceCharge, mctx); // 2: marshal attributes
+            mctx.closeStartContent();
+            com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge.JiBX_sabre_marshal_1_0(oServiceCharge, mctx); // 2: marshal content
+            mctx.endTag(4, "ServiceCharge");
         }
         // TotalAmount is omitted entirely when null, as with ServiceCharge.
         if (obj.getTotalAmount() != null) {
             com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount oTotalAmount =
                     obj.getTotalAmount();
-            ictx.startTagAttributes(4, "TotalAmount");
-            com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount.JiBX_sabre_marshalAttr_1_0(oTotalAmount, ictx); // 2: marshal attributes
-            ictx.closeStartContent();
-            com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount.JiBX_sabre_marshal_1_0(oTotalAmount, ictx); // 2: marshal content
-            ictx.endTag(4, "TotalAmount");
+            mctx.startTagAttributes(4, "TotalAmount");
+            com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount.JiBX_sabre_marshalAttr_1_0(oTotalAmount, mctx); // 2: marshal attributes
+            mctx.closeStartContent();
+            com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount.JiBX_sabre_marshal_1_0(oTotalAmount, mctx); // 2: marshal content
+            mctx.endTag(4, "TotalAmount");
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
     /**
@@ -189,8 +188,7 @@ public class _DRPtaInfo implements java.io.Serializable {
      */
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
-        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAirfare") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AddlFunds") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ServiceCharge") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
+        return ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAirfare") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AddlFunds") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ServiceCharge") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalAmount");
     }
 
     /**
@@ -255,17 +253,17 @@ public class _DRPtaInfo implements java.io.Serializable {
         /**
          * Writes attributes only. The caller closes the start tag afterwards.
          */
-        public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-            ictx.pushObject(obj);
-            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getMiscMoney(), ictx);
-            ictx.attribute(0, "currencyCode", obj.getCurrencyCode());
-            ictx.popObject();
+        public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+            mctx.pushObject(obj);
+            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getMiscMoney(), mctx);
+            mctx.attribute(0, "currencyCode", obj.getCurrencyCode());
+            mctx.popObject();
         }
 
-        public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-            ictx.pushObject(obj);
-            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getMiscMoney(), ictx);
-            ictx.popObject();
+        public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.ServiceCharge obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+            mctx.pushObject(obj);
+            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getMiscMoney(), mctx);
+            mctx.popObject();
         }
     }
 
@@ -324,17 +322,17 @@ public class _DRPtaInfo implements java.io.Serializable {
         /**
          * Writes attributes only, leaving the tag open for the caller to close.
          */
-        public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-            ictx.pushObject(obj);
-            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getMiscMoney(), ictx);
-            ictx.attribute(0, "currencyCode", obj.getCurrencyCode());
-            ictx.popObject();
+        public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+            mctx.pushObject(obj);
+            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getMiscMoney(), mctx);
+            mctx.attribute(0, "currencyCode", obj.getCurrencyCode());
+            mctx.popObject();
         }
 
-        public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-            ictx.pushObject(obj);
-            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getMiscMoney(), ictx);
-            ictx.popObject();
+        public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRPtaInfo.TotalAmount obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+            mctx.pushObject(obj);
+            com.evtavan.sabre.dqb.ttl.MiscMoney.JiBX_sabre_marshal_1_0(obj.getMiscMoney(), mctx);
+            mctx.popObject();
         }
     }
 }

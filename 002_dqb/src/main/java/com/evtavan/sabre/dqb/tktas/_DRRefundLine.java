@@ -70,14 +70,14 @@ public class _DRRefundLine implements java.io.Serializable {
     /**
      * Element order here must match the unmarshal order above.
      */
-    public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRRefundLine obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-        ictx.pushObject(obj);
-        ictx.element(4, "DocumentNumber", obj.getDocumentNumber());
-        ictx.element(4, "RefundStatus", obj.getRefundStatus());
+    public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRRefundLine obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+        mctx.pushObject(obj);
+        mctx.element(4, "DocumentNumber", obj.getDocumentNumber());
+        mctx.element(4, "RefundStatus", obj.getRefundStatus());
         // The date is written in the same dateTime form that deserializeDateTime reads back.
-        ictx.element(4, "RefundDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getRefundDtm()));
-        ictx.element(4, "RefundAgentDieSine", obj.getRefundAgentDieSine());
-        ictx.popObject();
+        mctx.element(4, "RefundDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getRefundDtm()));
+        mctx.element(4, "RefundAgentDieSine", obj.getRefundAgentDieSine());
+        mctx.popObject();
     }
 
     /**
@@ -85,7 +85,6 @@ public class _DRRefundLine implements java.io.Serializable {
      */
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
-        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentNumber") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundStatus") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundDtm") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAgentDieSine");
+        return ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentNumber") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundStatus") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundDtm") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "RefundAgentDieSine");
     }
 }

@@ -97,26 +97,26 @@ public class _DRSelectionCriteria implements java.io.Serializable {
      * Skips null attributes, so an absent value stays absent after a write and re-read, rather
      * than becoming a default.
      */
-    public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRSelectionCriteria obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-        ictx.pushObject(obj);
+    public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._DRSelectionCriteria obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+        mctx.pushObject(obj);
         if (obj.getIsCacheLateLargeReports() != null) {
-            ictx.attribute(0, "isCacheLateLargeReports", org.jibx.runtime.Utility.serializeBoolean(obj.getIsCacheLateLargeReports()));
+            mctx.attribute(0, "isCacheLateLargeReports", org.jibx.runtime.Utility.serializeBoolean(obj.getIsCacheLateLargeReports()));
         }
         if (obj.getClientTimeoutSecs() != null) {
             // BigInteger.toString gives plain decimal, which matches the parse above.
-            ictx.attribute(0, "clientTimeoutSecs", obj.getClientTimeoutSecs().toString());
+            mctx.attribute(0, "clientTimeoutSecs", obj.getClientTimeoutSecs().toString());
         }
         if (obj.getIsElectronicTicket() != null) {
-            ictx.attribute(0, "isElectronicTicket", org.jibx.runtime.Utility.serializeBoolean(obj.getIsElectronicTicket()));
+            mctx.attribute(0, "isElectronicTicket", org.jibx.runtime.Utility.serializeBoolean(obj.getIsElectronicTicket()));
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
-    public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRSelectionCriteria obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-        ictx.pushObject(obj);
-        ictx.element(4, "TicketingProvider", obj.getTicketingProvider());
-        ictx.element(4, "DocumentNumber", obj.getDocumentNumber());
-        ictx.popObject();
+    public static void JiBX_sabre_marshal_1_0(com.evtavan.sabre.dqb.tktas._DRSelectionCriteria obj, org.jibx.runtime.impl.MarshallingContext mctx) throws org.jibx.runtime.JiBXException {
+        mctx.pushObject(obj);
+        mctx.element(4, "TicketingProvider", obj.getTicketingProvider());
+        mctx.element(4, "DocumentNumber", obj.getDocumentNumber());
+        mctx.popObject();
     }
 
     /**
@@ -132,7 +132,6 @@ public class _DRSelectionCriteria implements java.io.Serializable {
      */
     public static boolean JiBX_sabre_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
-        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentNumber");
+        return ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TicketingProvider") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentNumber");
     }
 }

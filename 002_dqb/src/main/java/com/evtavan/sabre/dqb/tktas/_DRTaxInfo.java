@@ -78,11 +78,10 @@ public static _DRTaxInfo JiBX_sabre_unmarshal_1_0(_DRTaxInfo obj, UnmarshallingC
 	// false.
 	isPaidText = (ctx).attributeText((String)null, "isPaid", isPaidText);
 	isPaidText = isPaidText == null ? null : WhitespaceConversions.trim(isPaidText);
-	obj.setTaxAmountIsPaid((isPaidText) == null ? null : Utility.deserializeBoolean((java.lang.String)isPaidText));
-	java.lang.String currencyCodeText = null;
+	obj.setTaxAmountIsPaid((isPaidText) == null ? null : Utility.deserializeBoolean(isPaidText));
 	// The two-argument form has no default, so currencyCode is a required attribute and its
 	// absence fails unmarshalling.
-	currencyCodeText = (ctx).attributeText((String)null, "currencyCode");
+	java.lang.String currencyCodeText = (ctx).attributeText((String)null, "currencyCode");
 	obj.setTaxAmountCurrencyCode(currencyCodeText);
 	java.lang.String taxCodeText = null;
 	taxCodeText = (ctx).attributeText((String)null, "taxCode", taxCodeText);
@@ -90,7 +89,7 @@ public static _DRTaxInfo JiBX_sabre_unmarshal_1_0(_DRTaxInfo obj, UnmarshallingC
 	java.lang.String isFeeText = null;
 	isFeeText = (ctx).attributeText((String)null, "isFee", isFeeText);
 	isFeeText = isFeeText == null ? null : WhitespaceConversions.trim(isFeeText);
-	obj.setTaxAmountIsFee((isFeeText) == null ? null : Utility.deserializeBoolean((java.lang.String)isFeeText));
+	obj.setTaxAmountIsFee((isFeeText) == null ? null : Utility.deserializeBoolean(isFeeText));
 	ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TaxAmount");
 	// Second MiscMoney pass reads the element content, after the start tag has been consumed.
 	obj.setTaxAmountMiscMoney(MiscMoney.JiBX_sabre_unmarshal_1_0(obj.getTaxAmountMiscMoney(), ctx));
@@ -103,23 +102,23 @@ public static void JiBX_sabre_marshal_1_0(_DRTaxInfo obj, MarshallingContext mct
 	mctx.pushObject(obj);
 	// Namespace indexes 3 and 4 are declared on this tag with prefixes "" and "ns2"; attributes
 	// use index 0, meaning no namespace.
-	org.jibx.runtime.impl.MarshallingContext ictx = mctx.startTagNamespaces(4, "TaxAmount", new int[] {3, 4}, new String[] {"", "ns2"});
+	org.jibx.runtime.impl.MarshallingContext subctx = mctx.startTagNamespaces(4, "TaxAmount", new int[] {3, 4}, new String[] {"", "ns2"});
 	// MiscMoney attributes are written before closeStartContent, mirroring the attribute pass on
 	// read.
-	MiscMoney.JiBX_sabre_marshalAttr_1_0((MiscMoney)obj.getTaxAmountMiscMoney(), mctx);
+	MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getTaxAmountMiscMoney(), mctx);
 	if (obj.getTaxAmountIsPaid() != null) {
-		ictx = ictx.attribute(0, "isPaid", Utility.serializeBoolean((boolean)(obj.getTaxAmountIsPaid())));
+		subctx = subctx.attribute(0, "isPaid", Utility.serializeBoolean((boolean)(obj.getTaxAmountIsPaid())));
 	}
 	// currencyCode is written without a null check, matching its required status on read.
-	ictx = ictx.attribute(0, "currencyCode", (obj.getTaxAmountCurrencyCode()));
+	subctx = subctx.attribute(0, "currencyCode", (obj.getTaxAmountCurrencyCode()));
 	if (obj.getTaxAmountTaxCode() != null) {
-		ictx = ictx.attribute(0, "taxCode", (obj.getTaxAmountTaxCode()));
+		subctx = subctx.attribute(0, "taxCode", (obj.getTaxAmountTaxCode()));
 	}
 	if (obj.getTaxAmountIsFee() != null) {
-		ictx = ictx.attribute(0, "isFee", Utility.serializeBoolean((boolean)(obj.getTaxAmountIsFee())));
+		subctx = subctx.attribute(0, "isFee", Utility.serializeBoolean((boolean)(obj.getTaxAmountIsFee())));
 	}
-	mctx = ictx.closeStartContent();
-	MiscMoney.JiBX_sabre_marshal_1_0((MiscMoney)obj.getTaxAmountMiscMoney(), mctx);
+	mctx = subctx.closeStartContent();
+	MiscMoney.JiBX_sabre_marshal_1_0(obj.getTaxAmountMiscMoney(), mctx);
 	mctx.endTag(4, "TaxAmount");
 	mctx.popObject();
 }

@@ -76,9 +76,8 @@ return obj;
  */
 public static _DSDocumentDetails JiBX_sabre_unmarshal_1_0(_DSDocumentDetails obj, UnmarshallingContext ctx) throws JiBXException {
 	ctx.pushTrackedObject(obj);
-	java.lang.String documentNumberText = null;
 	// DocumentNumber uses the no-default form, so it is required and must come first.
-	documentNumberText = (ctx).parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentNumber");
+	java.lang.String documentNumberText = (ctx).parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentNumber");
 	obj.setDocumentNumber(documentNumberText);
 	java.lang.String lastConjunctiveText = null;
 	// The three-argument form returns the default, here null, when the optional element is absent.

@@ -58,12 +58,11 @@ public static _DSFeeDetail JiBX_sabre_unmarshal_1_0(_DSFeeDetail obj, Unmarshall
 	cardTypeText = (ctx).attributeText((String)null, "cardType", cardTypeText);
 	obj.setFeeDetailCardType(cardTypeText);
 	ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FeeDetail");
-	java.lang.String decimalText = null;
 	// Content is trimmed before conversion; non-numeric text makes the BigDecimal constructor
 	// throw NumberFormatException.
-	decimalText = (ctx).parseContentText();
+	java.lang.String decimalText = (ctx).parseContentText();
 	decimalText = decimalText == null ? null : WhitespaceConversions.trim(decimalText);
-	obj.setFeeDetailDecimal((decimalText) == null ? null : new BigDecimal((String)decimalText));
+	obj.setFeeDetailDecimal((decimalText) == null ? null : new BigDecimal(decimalText));
 	ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FeeDetail");
 	ctx.popObject();
 	return obj;
@@ -71,16 +70,16 @@ public static _DSFeeDetail JiBX_sabre_unmarshal_1_0(_DSFeeDetail obj, Unmarshall
 
 public static void JiBX_sabre_marshal_1_0(_DSFeeDetail obj, MarshallingContext mctx) throws JiBXException {
 	mctx.pushObject(obj);
-	org.jibx.runtime.impl.MarshallingContext ictx = mctx.startTagNamespaces(4, "FeeDetail", new int[] {3, 4}, new String[] {"", "ns2"});
+	org.jibx.runtime.impl.MarshallingContext tagCtx = mctx.startTagNamespaces(4, "FeeDetail", new int[] {3, 4}, new String[] {"", "ns2"});
 	if (obj.getFeeDetailFeeType() != null) {
-		ictx = ictx.attribute(0, "feeType", (obj.getFeeDetailFeeType()));
+		tagCtx = tagCtx.attribute(0, "feeType", (obj.getFeeDetailFeeType()));
 	}
 	if (obj.getFeeDetailCardType() != null) {
-		ictx = ictx.attribute(0, "cardType", (obj.getFeeDetailCardType()));
+		tagCtx = tagCtx.attribute(0, "cardType", (obj.getFeeDetailCardType()));
 	}
-	mctx = ictx.closeStartContent();
+	mctx = tagCtx.closeStartContent();
 	// The decimal is written unconditionally, so a null value here is not guarded.
-	mctx = mctx.content(Java5DecimalConvert.serializeDecimal((java.math.BigDecimal)(obj.getFeeDetailDecimal())));
+	mctx = mctx.content(Java5DecimalConvert.serializeDecimal(obj.getFeeDetailDecimal()));
 	mctx.endTag(4, "FeeDetail");
 	mctx.popObject();
 }

@@ -39,12 +39,10 @@ return obj;
 
 public static _DSHeader JiBX_sabre_unmarshal_1_0(_DSHeader obj, UnmarshallingContext ctx) throws JiBXException {
 	ctx.pushTrackedObject(obj);
-	java.lang.String pseudoCityCodeText = null;
 	// PseudoCityCode must come before AgencyName; an absent element fails unmarshalling.
-	pseudoCityCodeText = (ctx).parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PseudoCityCode");
+	java.lang.String pseudoCityCodeText = (ctx).parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PseudoCityCode");
 	obj.setPseudoCityCode(pseudoCityCodeText);
-	java.lang.String agencyNameText = null;
-	agencyNameText = (ctx).parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgencyName");
+	java.lang.String agencyNameText = (ctx).parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgencyName");
 	obj.setAgencyName(agencyNameText);
 	ctx.popObject();
 	return obj;

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -192,7 +191,7 @@ public class _DSTransaction implements Serializable {
         if (obj == null) {
             inst = new _DSTransaction();
         } else {
-            inst = (_DSTransaction) obj;
+            inst = obj;
         }
         return inst;
     }
@@ -202,24 +201,24 @@ public class _DSTransaction implements Serializable {
      */
     public static _DSTransaction JiBX_sabre_unmarshalAttr_1_0(_DSTransaction obj, UnmarshallingContext ctx)
             throws JiBXException {
-        String ns0;
+        String text;
         // The object is tracked on the context while its attributes are read and must be popped
         // before returning, or later lookups see the wrong current object.
         ctx.pushTrackedObject(obj);
         // A missing attribute gives null rather than false, so the three Boolean flags keep three
         // states: absent, true and false.
-        obj.setNonInteractive(((ns0 =
+        obj.setNonInteractive(((text =
                 WhitespaceConversions.trim(ctx.attributeText(null, "nonInteractive", null))) == null) ? null :
-                Utility.deserializeBoolean(ns0));
-        obj.setElectronicDocument(((ns0 =
+                Utility.deserializeBoolean(text));
+        obj.setElectronicDocument(((text =
                 WhitespaceConversions.trim(ctx.attributeText(null, "electronicDocument", null))) == null) ? null :
-                Utility.deserializeBoolean(ns0));
+                Utility.deserializeBoolean(text));
         // Stored as read, untrimmed, unlike the Boolean attributes, which are trimmed before
         // parsing.
         obj.setItineraryType(ctx.attributeText(null, "itineraryType", null));
-        obj.setAutomatedRefund(((ns0 =
+        obj.setAutomatedRefund(((text =
                 WhitespaceConversions.trim(ctx.attributeText(null, "automatedRefund", null))) == null) ? null :
-                Utility.deserializeBoolean(ns0));
+                Utility.deserializeBoolean(text));
         ctx.popObject();
         return obj;
     }
@@ -229,7 +228,7 @@ public class _DSTransaction implements Serializable {
      */
     public static _DSTransaction JiBX_sabre_unmarshal_1_0(_DSTransaction obj, UnmarshallingContext ctx)
             throws JiBXException {
-        String ns0;
+        String text;
         ctx.pushObject(obj);
         // The call order below must match the element order in the XML; each parse moves the
         // cursor forward, so swapping two lines makes a present element look missing or out of
@@ -250,8 +249,7 @@ public class _DSTransaction implements Serializable {
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentDetails");
         // AirlineCode is optional. When it is present, its attributes must be read before moving
         // past its start tag, because after that the attributes can no longer be reached.
-        if (((IUnmarshallingContext) ctx)
-                .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AirlineCode")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AirlineCode")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AirlineCode");
             obj.setAirlineCode(_AirlineCode.JiBX_sabre_unmarshalAttr_1_0(
                     _AirlineCode.JiBX_sabre_newinstance_1_0(obj.getAirlineCode(), ctx), ctx));
@@ -285,9 +283,9 @@ public class _DSTransaction implements Serializable {
                 ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentPseudoCity", null));
         // Trimmed before parsing so that whitespace around the date-time text does not break the
         // conversion.
-        obj.setTransactionDateTime(((ns0 =
+        obj.setTransactionDateTime(((text =
                 WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
-                        "TransactionDateTime"))) == null) ? null : Utility.deserializeDateTime(ns0));
+                        "TransactionDateTime"))) == null) ? null : Utility.deserializeDateTime(text));
         ctx.popObject();
         return obj;
     }
@@ -302,24 +300,23 @@ public class _DSTransaction implements Serializable {
     public static void JiBX_sabre_marshalAttr_1_0(_DSTransaction obj, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mCtx = ctx;
         // Null Boolean and String values are left out as attributes, which matches how a missing
         // attribute unmarshals back to null.
         if (obj.getNonInteractive() != null) {
-            mCtx = mCtx.attribute(0, "nonInteractive",
+            ctx = ctx.attribute(0, "nonInteractive",
                     Utility.serializeBoolean((obj.getNonInteractive())));
         }
         if (obj.getElectronicDocument() != null) {
-            mCtx = mCtx.attribute(0, "electronicDocument",
+            ctx = ctx.attribute(0, "electronicDocument",
                     Utility.serializeBoolean((obj.getElectronicDocument())));
         }
         if (obj.getItineraryType() != null) {
-            mCtx = mCtx.attribute(0, "itineraryType",
+            ctx = ctx.attribute(0, "itineraryType",
                     obj.getItineraryType());
         }
         if (obj.getAutomatedRefund() != null) {
             // The returned context is not kept because this is the last attribute written.
-            mCtx.attribute(0, "automatedRefund",
+            ctx.attribute(0, "automatedRefund",
                     Utility.serializeBoolean((obj.getAutomatedRefund())));
         }
         ctx.popObject();
@@ -409,12 +406,9 @@ public class _DSTransaction implements Serializable {
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SettlementType") ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PnrLocator") ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PassengerName") ||
-                ((IUnmarshallingContext) ctx)
-                        .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentDetails") ||
-                ((IUnmarshallingContext) ctx)
-                        .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AirlineCode") ||
-                ((IUnmarshallingContext) ctx)
-                        .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Commission") ||
+                ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentDetails") ||
+                ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AirlineCode") ||
+                ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Commission") ||
                 JiBX_sabreMungeAdapter.JiBX_sabre_test_1_51(ctx) ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentSine") ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentPseudoCity") ||

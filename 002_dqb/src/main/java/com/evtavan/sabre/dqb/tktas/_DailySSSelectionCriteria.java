@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.sql.Date;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -124,7 +123,7 @@ public class _DailySSSelectionCriteria implements Serializable {
         if (obj == null) {
             inst = new _DailySSSelectionCriteria();
         } else {
-            inst = (_DailySSSelectionCriteria) obj;
+            inst = obj;
         }
         return inst;
     }
@@ -135,19 +134,19 @@ public class _DailySSSelectionCriteria implements Serializable {
     public static _DailySSSelectionCriteria JiBX_sabre_unmarshalAttr_1_0(_DailySSSelectionCriteria obj,
                                                                          UnmarshallingContext ctx)
             throws JiBXException {
-        String ns0;
+        String text;
         // Tracked while attributes are read and popped before returning, so the context's current
         // object stays balanced.
         ctx.pushTrackedObject(obj);
         // A missing attribute leaves the field null rather than false or zero.
-        obj.setIsCacheLateLargeReports(((ns0 =
+        obj.setIsCacheLateLargeReports(((text =
                 WhitespaceConversions.trim(ctx.attributeText(null, "isCacheLateLargeReports", null))) == null) ? null :
-                Utility.deserializeBoolean(ns0));
+                Utility.deserializeBoolean(text));
         // Text is trimmed first, so " 30 " becomes BigInteger 30.
         obj.setClientTimeoutSecs(
-                ((ns0 = WhitespaceConversions.trim(ctx.attributeText(null, "clientTimeoutSecs", null))) == null) ?
+                ((text = WhitespaceConversions.trim(ctx.attributeText(null, "clientTimeoutSecs", null))) == null) ?
                         null :
-                        new java.math.BigInteger(ns0));
+                        new java.math.BigInteger(text));
         ctx.popObject();
         return obj;
     }
@@ -158,7 +157,7 @@ public class _DailySSSelectionCriteria implements Serializable {
     public static _DailySSSelectionCriteria JiBX_sabre_unmarshal_1_0(_DailySSSelectionCriteria obj,
                                                                      UnmarshallingContext ctx)
             throws JiBXException {
-        String ns0;
+        String text;
         ctx.pushObject(obj);
         // Every element in this type is optional. The read order must still match the document
         // order, because each parse advances the cursor.
@@ -177,9 +176,9 @@ public class _DailySSSelectionCriteria implements Serializable {
         }
         // Trimmed before parsing, so whitespace around the date text is ignored; an absent element
         // gives null.
-        obj.setReportDate(((ns0 = WhitespaceConversions
+        obj.setReportDate(((text = WhitespaceConversions
                 .trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
-                        "ReportDate", null))) == null) ? null : Utility.deserializeSqlDate(ns0));
+                        "ReportDate", null))) == null) ? null : Utility.deserializeSqlDate(text));
         obj.setSettlementType(
                 ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SettlementType", null));
         obj.setDocumentType(
@@ -200,16 +199,15 @@ public class _DailySSSelectionCriteria implements Serializable {
     public static void JiBX_sabre_marshalAttr_1_0(_DailySSSelectionCriteria obj, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mCtx = ctx;
         // Null values are left out, which matches how a missing attribute reads back as null.
         if (obj.getIsCacheLateLargeReports() != null) {
-            mCtx = mCtx.attribute(0, "isCacheLateLargeReports",
+            ctx = ctx.attribute(0, "isCacheLateLargeReports",
                     Utility.serializeBoolean((obj.getIsCacheLateLargeReports())));
         }
         if (obj.getClientTimeoutSecs() != null) {
             // Written in decimal form through toString, which BigInteger's String constructor
             // reads back.
-            mCtx.attribute(0, "clientTimeoutSecs",
+            ctx.attribute(0, "clientTimeoutSecs",
                     obj.getClientTimeoutSecs().toString());
         }
         ctx.popObject();
@@ -223,9 +221,8 @@ public class _DailySSSelectionCriteria implements Serializable {
         ctx.pushObject(obj);
         // Every element is written only when its value is non-null, in the same order the
         // unmarshaller expects.
-        MarshallingContext mCtx = ctx;
         if (obj.getPseudoCityCode() != null) {
-            mCtx = mCtx.element(4, "PseudoCityCode",
+            ctx = ctx.element(4, "PseudoCityCode",
                     obj.getPseudoCityCode());
         }
         if (obj.getAirline() != null) {
@@ -237,20 +234,20 @@ public class _DailySSSelectionCriteria implements Serializable {
             ctx.endTag(4, "Airline");
         }
         if (obj.getReportDate() != null) {
-            mCtx = mCtx.element(4, "ReportDate",
+            ctx = ctx.element(4, "ReportDate",
                     Utility.serializeSqlDate(obj.getReportDate()));
         }
         if (obj.getSettlementType() != null) {
-            mCtx = mCtx.element(4, "SettlementType",
+            ctx = ctx.element(4, "SettlementType",
                     obj.getSettlementType());
         }
         if (obj.getDocumentType() != null) {
-            mCtx = mCtx.element(4, "DocumentType",
+            ctx = ctx.element(4, "DocumentType",
                     obj.getDocumentType());
         }
         if (obj.getDocumentNumber() != null) {
             // The returned context is not kept because this is the last element written.
-            mCtx.element(4, "DocumentNumber",
+            ctx.element(4, "DocumentNumber",
                     obj.getDocumentNumber());
         }
         ctx.popObject();
@@ -275,8 +272,7 @@ public class _DailySSSelectionCriteria implements Serializable {
         // True when the cursor is at any element this type can start with; since all of them are
         // optional, an absent match does not by itself mean the data is invalid.
         return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "PseudoCityCode") ||
-                ((IUnmarshallingContext) ctx)
-                        .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Airline") ||
+                ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Airline") ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportDate") ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SettlementType") ||
                 ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "DocumentType") ||

@@ -173,10 +173,10 @@ public class _ExceptionRQ implements Serializable, IUnmarshallable, IMarshallabl
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext ictx)
+    public void marshal(IMarshallingContext mctx)
          throws JiBXException
     {
-        ictx.getMarshaller("com.evtavan.sabre.dqb.tktas._ExceptionRQ").marshal(this, ictx);
+        mctx.getMarshaller("com.evtavan.sabre.dqb.tktas._ExceptionRQ").marshal(this, mctx);
     }
 
     public static boolean JiBX_sabre_attrTest_1_0(UnmarshallingContext ctx)

@@ -264,10 +264,10 @@ public class _ExceptionRS implements Serializable, IUnmarshallable, IMarshallabl
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext ictx)
+    public void marshal(IMarshallingContext mctx)
          throws JiBXException
     {
-        ictx.getMarshaller("com.evtavan.sabre.dqb.tktas._ExceptionRS").marshal(this, ictx);
+        mctx.getMarshaller("com.evtavan.sabre.dqb.tktas._ExceptionRS").marshal(this, mctx);
     }
 
     /**

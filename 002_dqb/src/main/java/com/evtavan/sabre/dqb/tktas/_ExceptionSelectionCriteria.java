@@ -136,16 +136,15 @@ public class _ExceptionSelectionCriteria implements Serializable{
     {
 
         ctx.pushObject(obj);
-        MarshallingContext context = ctx;
         // Optional attributes are written only when non-null, so a round trip keeps "absent"
         // distinct from false or zero.
         if (obj.getIsCacheLateLargeReports() != null) {
-            context =
-            context.attribute(0, "isCacheLateLargeReports",
+            ctx =
+            ctx.attribute(0, "isCacheLateLargeReports",
                 Utility.serializeBoolean(obj.getIsCacheLateLargeReports()));
         }
         if (obj.getClientTimeoutSecs() != null) {
-            context.attribute(0, "clientTimeoutSecs",
+            ctx.attribute(0, "clientTimeoutSecs",
                 obj.getClientTimeoutSecs().toString());
         }
         ctx.popObject();

@@ -4,7 +4,6 @@ import com.evtavan.sabre.dqb.ttl.MiscMoney;
 
 import java.io.Serializable;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -167,8 +166,7 @@ public class _SSFop implements Serializable {
     // True when the parser is at any of this type's five elements, which lets a caller decide
     // whether a _SSFop is present before unmarshalling.
     public static boolean JiBX_sabre_test_1_0
-     (UnmarshallingContext ictx) throws JiBXException {
-        IUnmarshallingContext ctx = ictx;
+     (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FopCode")
          || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CurrencyCode")
          || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FareAmount")

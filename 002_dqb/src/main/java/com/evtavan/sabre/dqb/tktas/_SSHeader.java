@@ -166,16 +166,14 @@ public class _SSHeader implements Serializable{
     // Tells a caller whether the attribute pass applies, by checking the current element for the
     // isEtPtOptionEnabled attribute.
     public static boolean JiBX_sabre_attrTest_1_0
-     (UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = ictx;
+     (UnmarshallingContext ctx) throws JiBXException {
         return ctx.hasAttribute(null, "isEtPtOptionEnabled");
     }
     
     // True when the parser is at any of the six header child elements; the attribute is not
     // considered here.
     public static boolean JiBX_sabre_test_1_0
-     (UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = ictx;
+     (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IssuingAgentEprCity")
          || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IssuingAgentDieSine")
          || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IssueAgentEmpNum")

@@ -234,19 +234,19 @@ public class _SalesSummaryRS implements Serializable, IUnmarshallable, IMarshall
             // A non-numeric value such as "12a" makes the BigInteger constructor throw
             // NumberFormatException, which is not a JiBXException.
             obj.setReportId(text == null ? null : new java.math.BigInteger(
-                    (String)text));
+                    text));
         }
         {
             String text = WhitespaceConversions.trim(
                     ctx.attributeText((String)null, "chunkNumber", null));
             obj.setChunkNumber(text == null ? null : new java.math.BigInteger(
-                    (String)text));
+                    text));
         }
         {
             String text = WhitespaceConversions.trim(
                     ctx.attributeText((String)null, "maxChunks", null));
             obj.setMaxChunks(text == null ? null : new java.math.BigInteger(
-                    (String)text));
+                    text));
         }
         // end unmarshal attributes for _SalesSummaryRS
         ctx.popObject();
@@ -284,9 +284,9 @@ public class _SalesSummaryRS implements Serializable, IUnmarshallable, IMarshall
                 "Header");
         // SSHeader is optional: when it is absent the field is reset to null, so a reused object
         // does not keep an earlier value.
-        if ((((IUnmarshallingContext)ctx).isAt
+        if (ctx.isAt
                 ("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
-                "SSHeader"))) {
+                "SSHeader")) {
             ctx.parseToStartTag
                     ("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                     "SSHeader");
@@ -449,10 +449,10 @@ public class _SalesSummaryRS implements Serializable, IUnmarshallable, IMarshall
             (UnmarshallingContext ctx)
             throws JiBXException {
         boolean test = false;
-        test = test || ((IUnmarshallingContext)ctx).isAt
+        test = test || ctx.isAt
                 ("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "Header");
-        test = test || ((IUnmarshallingContext)ctx).isAt
+        test = test || ctx.isAt
                 ("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
                 "SSHeader");
         test = test || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_7(ctx);

@@ -93,14 +93,14 @@ public class _StaActivitySelectionCriteria implements Serializable
                     null));
             obj.setIsCacheLateLargeReports(
                     text == null ? null : Utility.deserializeBoolean(
-                    (String)text));
+                    text));
         }
         {
             String text = WhitespaceConversions.trim(
                     ctx.attributeText((String)null, "clientTimeoutSecs",
                     null));
             obj.setClientTimeoutSecs(text == null ? null :
-                    new java.math.BigInteger((String)text));
+                    new java.math.BigInteger(text));
         }
         // end unmarshal attributes for _StaActivitySelectionCriteria
         ctx.popObject();

@@ -163,8 +163,7 @@ public class _StaMgrSelectionCriteria implements Serializable {
 		} else if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IssuingCityCode")) {
 			instance.setIssuingCityCode(ictx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "IssuingCityCode"));
 		}
-		String dateText = null;
-		dateText = ictx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportDate");
+		String dateText = ictx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportDate");
 		dateText = WhitespaceConversions.trim(dateText);
 		Date reportDate = (dateText==null ? null : Utility.deserializeSqlDate(dateText));
 		instance.setReportDate(reportDate);
@@ -177,12 +176,11 @@ public class _StaMgrSelectionCriteria implements Serializable {
 	 */
 	public static void JiBX_sabre_marshalAttr_1_0(_StaMgrSelectionCriteria instance, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(instance);
-		MarshallingContext ictx = mctx;
 		if (instance.getIsCacheLateLargeReports() != null) {
-			ictx = ictx.attribute(0, "isCacheLateLargeReports", Utility.serializeBoolean(instance.getIsCacheLateLargeReports()));
+			mctx = mctx.attribute(0, "isCacheLateLargeReports", Utility.serializeBoolean(instance.getIsCacheLateLargeReports()));
 		}
 		if (instance.getClientTimeoutSecs() != null) {
-			ictx.attribute(0, "clientTimeoutSecs", instance.getClientTimeoutSecs().toString());
+			mctx.attribute(0, "clientTimeoutSecs", instance.getClientTimeoutSecs().toString());
 		}
 		mctx.popObject();
 	}
@@ -192,15 +190,15 @@ public class _StaMgrSelectionCriteria implements Serializable {
 	 */
 	public static void JiBX_sabre_marshal_1_0(_StaMgrSelectionCriteria instance, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(instance);
-		MarshallingContext ictx = mctx.element(4, "TicketingProvider", instance.getTicketingProvider());
+		MarshallingContext elementCtx = mctx.element(4, "TicketingProvider", instance.getTicketingProvider());
 		if (instance.ifStationNumber()) {
-			ictx = ictx.element(4, "StationNumber", instance.getStationNumber());
+			elementCtx = elementCtx.element(4, "StationNumber", instance.getStationNumber());
 		}
 		if (instance.ifIssuingCityCode()) {
-			ictx = ictx.element(4, "IssuingCityCode", instance.getIssuingCityCode());
+			elementCtx = elementCtx.element(4, "IssuingCityCode", instance.getIssuingCityCode());
 		}
 		// ReportDate is written unconditionally, so a null date reaches serializeSqlDate as null.
-		ictx.element(4, "ReportDate", Utility.serializeSqlDate(instance.getReportDate()));
+		elementCtx.element(4, "ReportDate", Utility.serializeSqlDate(instance.getReportDate()));
 		mctx.popObject();
 	}
 	/**

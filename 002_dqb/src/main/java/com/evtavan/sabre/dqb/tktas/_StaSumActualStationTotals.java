@@ -80,8 +80,7 @@ public class _StaSumActualStationTotals implements Serializable {
 	 */
 	public static _StaSumActualStationTotals JiBX_sabre_unmarshalAttr_1_0(_StaSumActualStationTotals instance, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushTrackedObject(instance);
-		String remark = null;
-		remark = ictx.attributeText(null, "overShortRemark", null);
+		String remark = ictx.attributeText(null, "overShortRemark", null);
 		instance.setOverShortRemark(remark);
 		ictx.popObject();
 		return instance;
@@ -93,21 +92,18 @@ public class _StaSumActualStationTotals implements Serializable {
 	public static _StaSumActualStationTotals JiBX_sabre_unmarshal_1_0(_StaSumActualStationTotals instance, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(instance);
 		List<ActualCashAmount> cashAmounts = null;
-		Object cashTarget = null;
 		// The existing list is passed to the adapter, so unmarshalling into a reused instance may
 		// add to the entries already in it.
-		cashTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getActualCashAmountList(), ictx);
+		Object cashTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getActualCashAmountList(), ictx);
 		cashAmounts = JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_126((List<ActualCashAmount>)cashTarget, ictx);
 		instance.setActualCashAmountList(cashAmounts);
 		List<ActualCheckAmount> checkAmounts = null;
-		Object checkTarget = null;
-		checkTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getActualCheckAmountList(), ictx);
+		Object checkTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getActualCheckAmountList(), ictx);
 		checkAmounts = JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_127((List<ActualCheckAmount>)checkTarget, ictx);
 		instance.setActualCheckAmountList(checkAmounts);
 		List<CashOverShortAmount> cashOverShortAmounts = null;
 		if (JiBX_sabreMungeAdapter.JiBX_sabre_test_1_119(ictx)) {
-			Object cashOverShortTarget = null;
-			cashOverShortTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getCashOverShortAmountList(), ictx);
+			Object cashOverShortTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getCashOverShortAmountList(), ictx);
 			cashOverShortAmounts = JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_128((List<CashOverShortAmount>)cashOverShortTarget, ictx);
 		}
 		// Runs even when the test fails, so an absent section sets the list to null instead of
@@ -115,8 +111,7 @@ public class _StaSumActualStationTotals implements Serializable {
 		instance.setCashOverShortAmountList(cashOverShortAmounts);
 		List<CheckOverShortAmount> checkOverShortAmounts = null;
 		if (JiBX_sabreMungeAdapter.JiBX_sabre_test_1_120(ictx)) {
-			Object checkOverShortTarget = null;
-			checkOverShortTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getCheckOverShortAmountList(), ictx);
+			Object checkOverShortTarget = JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(instance.getCheckOverShortAmountList(), ictx);
 			checkOverShortAmounts = JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_129((List<CheckOverShortAmount>)checkOverShortTarget, ictx);
 		}
 		// As with the cash list, an absent section leaves this field null.
@@ -126,9 +121,8 @@ public class _StaSumActualStationTotals implements Serializable {
 	}
 	public static void JiBX_sabre_marshalAttr_1_0(_StaSumActualStationTotals instance, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(instance);
-		MarshallingContext ictx = mctx;
 		if (instance.getOverShortRemark() != null) {
-			ictx.attribute(0, "overShortRemark", instance.getOverShortRemark());
+			mctx.attribute(0, "overShortRemark", instance.getOverShortRemark());
 		}
 		mctx.popObject();
 	}
@@ -201,32 +195,28 @@ public class _StaSumActualStationTotals implements Serializable {
 		public static ActualCashAmount JiBX_sabre_unmarshalAttr_1_0(ActualCashAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushTrackedObject(instance);
 			MiscMoney money = null;
-			Object moneyTarget = null;
-			moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
+			Object moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
 			money = MiscMoney.JiBX_sabre_unmarshalAttr_1_0((MiscMoney)moneyTarget, ictx);
 			instance.setMiscMoney(money);
-			String currency = null;
 			// Uses the two-argument attributeText, so the currencyCode attribute must be present.
-			currency = ictx.attributeText(null, "currencyCode");
+			String currency = ictx.attributeText(null, "currencyCode");
 			instance.setCurrencyCode(currency);
 			ictx.popObject();
 			return instance;
 		}
 		public static ActualCashAmount JiBX_sabre_unmarshal_1_0(ActualCashAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			MiscMoney money = null;
-			money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
+			MiscMoney money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
 			instance.setMiscMoney(money);
 			ictx.popObject();
 			return instance;
 		}
 		public static void JiBX_sabre_marshalAttr_1_0(ActualCashAmount instance, MarshallingContext mctx) throws JiBXException {
 			mctx.pushObject(instance);
-			MarshallingContext ictx = mctx;
 			MiscMoney.JiBX_sabre_marshalAttr_1_0(instance.getMiscMoney(), mctx);
 			// currencyCode is written without a null check, unlike the optional attributes of the
 			// outer class.
-			ictx.attribute(0, "currencyCode", instance.getCurrencyCode());
+			mctx.attribute(0, "currencyCode", instance.getCurrencyCode());
 			mctx.popObject();
 		}
 		public static void JiBX_sabre_marshal_1_0(ActualCashAmount instance, MarshallingContext mctx) throws JiBXException {
@@ -272,29 +262,25 @@ public class _StaSumActualStationTotals implements Serializable {
 		public static ActualCheckAmount JiBX_sabre_unmarshalAttr_1_0(ActualCheckAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushTrackedObject(instance);
 			MiscMoney money = null;
-			Object moneyTarget = null;
-			moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
+			Object moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
 			money = MiscMoney.JiBX_sabre_unmarshalAttr_1_0((MiscMoney)moneyTarget, ictx);
 			instance.setMiscMoney(money);
-			String currency = null;
-			currency = ictx.attributeText(null, "currencyCode");
+			String currency = ictx.attributeText(null, "currencyCode");
 			instance.setCurrencyCode(currency);
 			ictx.popObject();
 			return instance;
 		}
 		public static ActualCheckAmount JiBX_sabre_unmarshal_1_0(ActualCheckAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			MiscMoney money = null;
-			money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
+			MiscMoney money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
 			instance.setMiscMoney(money);
 			ictx.popObject();
 			return instance;
 		}
 		public static void JiBX_sabre_marshalAttr_1_0(ActualCheckAmount instance, MarshallingContext mctx) throws JiBXException {
 			mctx.pushObject(instance);
-			MarshallingContext ictx = mctx;
 			MiscMoney.JiBX_sabre_marshalAttr_1_0(instance.getMiscMoney(), mctx);
-			ictx.attribute(0, "currencyCode", instance.getCurrencyCode());
+			mctx.attribute(0, "currencyCode", instance.getCurrencyCode());
 			mctx.popObject();
 		}
 		public static void JiBX_sabre_marshal_1_0(ActualCheckAmount instance, MarshallingContext mctx) throws JiBXException {
@@ -348,12 +334,10 @@ public class _StaSumActualStationTotals implements Serializable {
 		public static CashOverShortAmount JiBX_sabre_unmarshalAttr_1_0(CashOverShortAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushTrackedObject(instance);
 			MiscMoney money = null;
-			Object moneyTarget = null;
-			moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
+			Object moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
 			money = MiscMoney.JiBX_sabre_unmarshalAttr_1_0((MiscMoney)moneyTarget, ictx);
 			instance.setMiscMoney(money);
-			String currency = null;
-			currency = ictx.attributeText(null, "currencyCode");
+			String currency = ictx.attributeText(null, "currencyCode");
 			instance.setCurrencyCode(currency);
 			String valuetext;
 			CodeOverShortCode code = null;
@@ -368,20 +352,18 @@ public class _StaSumActualStationTotals implements Serializable {
 		}
 		public static CashOverShortAmount JiBX_sabre_unmarshal_1_0(CashOverShortAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			MiscMoney money = null;
-			money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
+			MiscMoney money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
 			instance.setMiscMoney(money);
 			ictx.popObject();
 			return instance;
 		}
 		public static void JiBX_sabre_marshalAttr_1_0(CashOverShortAmount instance, MarshallingContext mctx) throws JiBXException {
 			mctx.pushObject(instance);
-			MarshallingContext ictx = mctx;
 			MiscMoney.JiBX_sabre_marshalAttr_1_0(instance.getMiscMoney(), mctx);
-			ictx = ictx.attribute(0, "currencyCode", instance.getCurrencyCode());
+			mctx = mctx.attribute(0, "currencyCode", instance.getCurrencyCode());
 			// overShortCode is always written, so a null code is passed straight to
 			// _jibx_serialize.
-			ictx = ictx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(instance.getOverShortCode()));
+			mctx = mctx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(instance.getOverShortCode()));
 			mctx.popObject();
 		}
 		public static void JiBX_sabre_marshal_1_0(CashOverShortAmount instance, MarshallingContext mctx) throws JiBXException {
@@ -436,12 +418,10 @@ public class _StaSumActualStationTotals implements Serializable {
 		public static CheckOverShortAmount JiBX_sabre_unmarshalAttr_1_0(CheckOverShortAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushTrackedObject(instance);
 			MiscMoney money = null;
-			Object moneyTarget = null;
-			moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
+			Object moneyTarget = MiscMoney.JiBX_sabre_newinstance_1_0(instance.getMiscMoney(), ictx);
 			money = MiscMoney.JiBX_sabre_unmarshalAttr_1_0((MiscMoney)moneyTarget, ictx);
 			instance.setMiscMoney(money);
-			String currency = null;
-			currency = ictx.attributeText(null, "currencyCode");
+			String currency = ictx.attributeText(null, "currencyCode");
 			instance.setCurrencyCode(currency);
 			String valuetext;
 			CodeOverShortCode code = null;
@@ -454,20 +434,18 @@ public class _StaSumActualStationTotals implements Serializable {
 		}
 		public static CheckOverShortAmount JiBX_sabre_unmarshal_1_0(CheckOverShortAmount instance, UnmarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(instance);
-			MiscMoney money = null;
-			money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
+			MiscMoney money = MiscMoney.JiBX_sabre_unmarshal_1_0(instance.getMiscMoney(), ictx);
 			instance.setMiscMoney(money);
 			ictx.popObject();
 			return instance;
 		}
 		public static void JiBX_sabre_marshalAttr_1_0(CheckOverShortAmount instance, MarshallingContext mctx) throws JiBXException {
 			mctx.pushObject(instance);
-			MarshallingContext ictx = mctx;
 			MiscMoney.JiBX_sabre_marshalAttr_1_0(instance.getMiscMoney(), mctx);
-			ictx = ictx.attribute(0, "currencyCode", instance.getCurrencyCode());
+			mctx = mctx.attribute(0, "currencyCode", instance.getCurrencyCode());
 			// A null overShortCode is handed to _jibx_serialize without a check, as in
 			// CashOverShortAmount.
-			ictx = ictx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(instance.getOverShortCode()));
+			mctx = mctx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(instance.getOverShortCode()));
 			mctx.popObject();
 		}
 		public static void JiBX_sabre_marshal_1_0(CheckOverShortAmount instance, MarshallingContext mctx) throws JiBXException {

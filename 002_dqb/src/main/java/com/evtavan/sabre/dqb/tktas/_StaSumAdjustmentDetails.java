@@ -83,7 +83,7 @@ public class _StaSumAdjustmentDetails
         obj.setEndUserEmployeeNumber(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EndUserEmployeeNumber"));
         // Optional element. isAt only peeks at the next start tag, so a missing AgentCashAmount
         // falls through to the else branch instead of failing the parse.
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCashAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCashAmount")) {
             // verify and get start tag
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCashAmount");
             // unmarshal attribute content for property
@@ -98,7 +98,7 @@ public class _StaSumAdjustmentDetails
             // default content assignment
             obj.setAgentCashAmount((_StaSumAdjustmentDetails.AgentCashAmount)null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCheckAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCheckAmount")) {
             // verify and get start tag
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCheckAmount");
             // unmarshal attribute content for property

@@ -80,7 +80,7 @@ public class _StaSumAdjustments
         obj.setEmployeeNumber(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "EmployeeNumber"));
         // The amount is the only optional element here. If it is absent, the field is reset to
         // null.
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentAmount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentAmount")) {
             // verify and get start tag
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentAmount");
             // unmarshal attribute content for property

@@ -96,10 +96,9 @@ public class _StaSumSelectionCriteria implements Serializable {
 	 */
 	public static _StaSumSelectionCriteria JiBX_sabre_unmarshalAttr_1_0(_StaSumSelectionCriteria criteria, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(criteria);
-		String temp = null;
 		// The value is trimmed before parsing, because boolean and integer parsing reject
 		// surrounding whitespace.
-		temp = WhitespaceConversions.trim(ctx.attributeText((String) null, "isCacheLateLargeReports", null));
+		String temp = WhitespaceConversions.trim(ctx.attributeText((String) null, "isCacheLateLargeReports", null));
 		criteria.setIsCacheLateLargeReports((temp == null) ? (null) : (Utility.deserializeBoolean(temp)));
 		temp = WhitespaceConversions.trim(ctx.attributeText((String) null, "clientTimeoutSecs", null));
 		criteria.setClientTimeoutSecs((temp == null) ? (null) : (new BigInteger(temp)));
@@ -114,8 +113,7 @@ public class _StaSumSelectionCriteria implements Serializable {
 	 */
 	public static _StaSumSelectionCriteria JiBX_sabre_unmarshal_1_0(_StaSumSelectionCriteria criteria, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(criteria);
-		String temp = null;
-		temp = WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportOperation"));
+		String temp = WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ReportOperation"));
 		// This null branch only runs if the parse itself yields null. A missing element already
 		// fails in parseElementText.
 		criteria.setReportOperation((temp == null) ? (null) : (CodeStaSumReportOperation._jibx_deserialize(temp)));
@@ -154,12 +152,11 @@ public class _StaSumSelectionCriteria implements Serializable {
 	public static void JiBX_sabre_marshalAttr_1_0(_StaSumSelectionCriteria criteria, MarshallingContext ctx) throws JiBXException {
 
 		ctx.pushObject(criteria);
-		MarshallingContext mCtx = ctx;
 		if(criteria.getIsCacheLateLargeReports() != null) {
-			mCtx = mCtx.attribute(0, "isCacheLateLargeReports", Utility.serializeBoolean(criteria.getIsCacheLateLargeReports()));
+			ctx = ctx.attribute(0, "isCacheLateLargeReports", Utility.serializeBoolean(criteria.getIsCacheLateLargeReports()));
 		}
 		if(criteria.getClientTimeoutSecs() != null) {
-			mCtx.attribute(0, "clientTimeoutSecs", criteria.getClientTimeoutSecs().toString());
+			ctx.attribute(0, "clientTimeoutSecs", criteria.getClientTimeoutSecs().toString());
 		}
 		ctx.popObject();
 	}
@@ -171,8 +168,7 @@ public class _StaSumSelectionCriteria implements Serializable {
 	public static void JiBX_sabre_marshal_1_0(_StaSumSelectionCriteria criteria, MarshallingContext ctx) throws JiBXException {
 
 		ctx.pushObject(criteria);
-		MarshallingContext mCtx = ctx;
-		mCtx = ctx.element(4, "ReportOperation", CodeStaSumReportOperation._jibx_serialize(criteria.getReportOperation()));
+		MarshallingContext mCtx = ctx.element(4, "ReportOperation", CodeStaSumReportOperation._jibx_serialize(criteria.getReportOperation()));
 		mCtx = mCtx.element(4, "TicketingProvider", criteria.getTicketingProvider());
 		mCtx = mCtx.element(4, "StationNumber", criteria.getStationNumber());
 		mCtx = mCtx.element(4, "ReportDate", Utility.serializeSqlDate(criteria.getReportDate()));
@@ -254,8 +250,7 @@ public class _StaSumSelectionCriteria implements Serializable {
 		 */
 		public static Remark JiBX_sabre_unmarshalAttr_1_0(Remark remark, UnmarshallingContext ctx) throws JiBXException {
 			ctx.pushTrackedObject(remark);
-			String temp = null;
-			temp = WhitespaceConversions.trim(ctx.attributeText((String) null, "sequenceNumber", null));
+			String temp = WhitespaceConversions.trim(ctx.attributeText((String) null, "sequenceNumber", null));
 			remark.setSequenceNumber((temp == null) ? (null) : (new BigInteger(temp)));
 			ctx.popObject();
 			return remark;
@@ -278,9 +273,8 @@ public class _StaSumSelectionCriteria implements Serializable {
 		public static void JiBX_sabre_marshalAttr_1_0(Remark remark, MarshallingContext ctx) throws JiBXException {
 
 			ctx.pushObject(remark);
-			MarshallingContext mCtx = ctx;
 			if(remark.getSequenceNumber() != null) {
-				mCtx.attribute(0, "sequenceNumber", remark.getSequenceNumber().toString());
+				ctx.attribute(0, "sequenceNumber", remark.getSequenceNumber().toString());
 			}
 			ctx.popObject();
 		}

@@ -120,24 +120,24 @@ public class _StaSumStationReconciliation implements java.io.Serializable {
         ctx.element(4, "CurrencyCode", obj.getCurrencyCode());
         // Namespace indexes 3 and 4 are declared on each money element with the prefixes "" and
         // "ns2". Every attribute must be written before closeStartContent.
-        org.jibx.runtime.impl.MarshallingContext ictx = ctx.startTagNamespaces(4, "OverShortAmount", new int[]{3, 4}, new java.lang.String[] {"", "ns2"});
+        org.jibx.runtime.impl.MarshallingContext tagCtx = ctx.startTagNamespaces(4, "OverShortAmount", new int[]{3, 4}, new java.lang.String[] {"", "ns2"});
         MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getOverShortAmountMiscMoney(), ctx);
         if (obj.getOverShortAmountOverShortCode() != null) {
-            ictx = ictx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(obj.getOverShortAmountOverShortCode()));
+            tagCtx = tagCtx.attribute(0, "overShortCode", CodeOverShortCode._jibx_serialize(obj.getOverShortAmountOverShortCode()));
         }
-        ictx = ictx.closeStartContent();
+        tagCtx = tagCtx.closeStartContent();
         MiscMoney.JiBX_sabre_marshal_1_0(obj.getOverShortAmountMiscMoney(), ctx);
-        ictx.endTag(4, "OverShortAmount");
-        ictx =  ctx.startTagNamespaces(4, "BeforeAmount", new int[]{3,4}, new String[]{"","ns2"});
+        tagCtx.endTag(4, "OverShortAmount");
+        tagCtx =  ctx.startTagNamespaces(4, "BeforeAmount", new int[]{3,4}, new String[]{"","ns2"});
         MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getBeforeAmount(),ctx);
-        ictx = ictx.closeStartContent();
+        tagCtx = tagCtx.closeStartContent();
         MiscMoney.JiBX_sabre_marshal_1_0(obj.getBeforeAmount(),ctx);
-        ictx.endTag(4,"BeforeAmount");
-        ictx = ctx.startTagNamespaces(4, "AfterAmount", new int[]{3, 4}, new java.lang.String[] {"", "ns2"});
+        tagCtx.endTag(4,"BeforeAmount");
+        tagCtx = ctx.startTagNamespaces(4, "AfterAmount", new int[]{3, 4}, new java.lang.String[] {"", "ns2"});
         MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getAfterAmount(), ctx);
-        ictx = ictx.closeStartContent();
+        tagCtx = tagCtx.closeStartContent();
         MiscMoney.JiBX_sabre_marshal_1_0(obj.getAfterAmount(), ctx);
-        ictx.endTag(4, "AfterAmount");
+        tagCtx.endTag(4, "AfterAmount");
         ctx.popObject();
     }
 

@@ -96,11 +96,11 @@ public class _StaSumTaxes implements java.io.Serializable {
         if (taxAmounts != null) {
             JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_81(taxAmounts, ctx);
         }
-        MarshallingContext ictx = ctx.startTagNamespaces(4, "TaxTotal", new int[] { 3, 4 }, new java.lang.String[] { "", "ns2" });
+        MarshallingContext tagCtx = ctx.startTagNamespaces(4, "TaxTotal", new int[] { 3, 4 }, new java.lang.String[] { "", "ns2" });
         MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getTaxTotal(), ctx);
-        MarshallingContext ictxt = ictx.closeStartContent();
+        MarshallingContext contentCtx = tagCtx.closeStartContent();
         MiscMoney.JiBX_sabre_marshal_1_0(obj.getTaxTotal(), ctx);
-        ictxt.endTag(4, "TaxTotal");
+        contentCtx.endTag(4, "TaxTotal");
         ctx.popObject();
     }
 

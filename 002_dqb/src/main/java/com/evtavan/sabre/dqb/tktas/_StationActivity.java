@@ -116,20 +116,20 @@ public class _StationActivity implements java.io.Serializable {
             throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // The required elements are always written, even when their values are null.
-        org.jibx.runtime.impl.MarshallingContext ictx1 = ctx.element(4, "StationNumber", obj.getStationNumber())
+        org.jibx.runtime.impl.MarshallingContext elementCtx = ctx.element(4, "StationNumber", obj.getStationNumber())
                 .element(4, "StationCode", obj.getStationCode())
                 .element(4, "StationOpenDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getStationOpenDtm()))
                 .element(4, "StationStatusCode", obj.getStationStatusCode());
         // Optional elements are written only when they are set, which mirrors the null defaults
         // used on read.
         if (obj.getStationCloseDtm() != null) {
-            ictx1 = ictx1.element(4, "StationCloseDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getStationCloseDtm()));
+            elementCtx = elementCtx.element(4, "StationCloseDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getStationCloseDtm()));
         }
         if (obj.getOfflineFileXmitDtm() != null) {
-            ictx1 = ictx1.element(4, "OfflineFileXmitDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getOfflineFileXmitDtm()));
+            elementCtx = elementCtx.element(4, "OfflineFileXmitDtm", org.jibx.runtime.Utility.serializeDateTime(obj.getOfflineFileXmitDtm()));
         }
         if (obj.getNumDocsXmit() != null) {
-            ictx1.element(4, "NumDocsXmit", obj.getNumDocsXmit().toString());
+            elementCtx.element(4, "NumDocsXmit", obj.getNumDocsXmit().toString());
         }
         ctx.popObject();
     }

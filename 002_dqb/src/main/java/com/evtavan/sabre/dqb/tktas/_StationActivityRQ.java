@@ -128,20 +128,20 @@ public class _StationActivityRQ
 		ctx.pushObject(obj);
 		// Index 4 is the namespace the Header tag is written in; the arrays declare namespaces 3
 		// and 4 on this element, with 3 as the default (empty prefix) and 4 under ns2.
-		MarshallingContext ictx2 = ctx.startTagNamespaces(4, "Header", new int[]{
+		MarshallingContext headerCtx = ctx.startTagNamespaces(4, "Header", new int[]{
 			3, 4 }, new String[]{ "", "ns2" });
 		// Header attributes go out before closeStartContent; written after it, they would land
 		// outside the start tag.
 		STLHeaderRQ.JiBX_sabre_marshalAttr_2_0(obj.getHeader(), ctx);
-		ictx2 = ictx2.closeStartContent();
+		headerCtx = headerCtx.closeStartContent();
 		STLHeaderRQ.JiBX_sabre_marshal_2_0(obj.getHeader(), ctx);
-		ictx2.endTag(4, "Header");
-		MarshallingContext ictx3 = ctx.startTagNamespaces(4, "SelectionCriteria", new int[]{
+		headerCtx.endTag(4, "Header");
+		MarshallingContext criteriaCtx = ctx.startTagNamespaces(4, "SelectionCriteria", new int[]{
 			3, 4 }, new String[]{ "", "ns2" });
 		_StaActivitySelectionCriteria.JiBX_sabre_marshalAttr_1_0(obj.getSelectionCriteria(), ctx);
-		ictx3 = ictx3.closeStartContent();
+		criteriaCtx = criteriaCtx.closeStartContent();
 		_StaActivitySelectionCriteria.JiBX_sabre_marshal_1_0(obj.getSelectionCriteria(), ctx);
-		ictx3.endTag(4, "SelectionCriteria");
+		criteriaCtx.endTag(4, "SelectionCriteria");
 		{
 			List<MiscDiagnostic> tmp = obj.getDiagnosticList();
 			// A null list writes no diagnostic elements, which matches what unmarshalling turns

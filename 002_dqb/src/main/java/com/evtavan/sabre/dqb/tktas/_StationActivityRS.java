@@ -175,21 +175,21 @@ public class _StationActivityRS
 	public static void JiBX_sabre_marshalAttr_1_0(_StationActivityRS obj, MarshallingContext ctx)
 		throws JiBXException
 	{
-		MarshallingContext ictx1 = null;
+		MarshallingContext attrCtx = null;
 		ctx.pushObject(obj);
 		// Each attribute call returns the context used for the next one, so attributes are written
 		// in this fixed order.
-		ictx1 = ctx.attribute(0, "version", obj.getVersion());
+		attrCtx = ctx.attribute(0, "version", obj.getVersion());
 		// Always written, as "true" or "false", since a primitive cannot be absent.
-		ictx1 = ictx1.attribute(0, "isQueryStillRunning", Utility.serializeBoolean(obj.isIsQueryStillRunning()));
+		attrCtx = attrCtx.attribute(0, "isQueryStillRunning", Utility.serializeBoolean(obj.isIsQueryStillRunning()));
 		if (obj.getReportId() != null) {
-			ictx1 = ictx1.attribute(0, "reportId", obj.getReportId().toString());
+			attrCtx = attrCtx.attribute(0, "reportId", obj.getReportId().toString());
 		}
 		if (obj.getChunkNumber() != null) {
-			ictx1 = ictx1.attribute(0, "chunkNumber", obj.getChunkNumber().toString());
+			attrCtx = attrCtx.attribute(0, "chunkNumber", obj.getChunkNumber().toString());
 		}
 		if (obj.getMaxChunks() != null) {
-			ictx1 = ictx1.attribute(0, "maxChunks", obj.getMaxChunks().toString());
+			attrCtx = attrCtx.attribute(0, "maxChunks", obj.getMaxChunks().toString());
 		}
 		ctx.popObject();
 	}
@@ -197,12 +197,12 @@ public class _StationActivityRS
 		throws JiBXException
 	{
 		ctx.pushObject(obj);
-		MarshallingContext ictx2 = ctx.startTagNamespaces(4, "Header", new int[]{
+		MarshallingContext headerCtx = ctx.startTagNamespaces(4, "Header", new int[]{
 			3, 4 }, new String[]{ "", "ns2" });
 		STLHeaderRS.JiBX_sabre_marshalAttr_2_0(obj.getHeader(), ctx);
-		ictx2 = ictx2.closeStartContent();
+		headerCtx = headerCtx.closeStartContent();
 		STLHeaderRS.JiBX_sabre_marshal_2_0(obj.getHeader(), ctx);
-		ictx2.endTag(4, "Header");
+		headerCtx.endTag(4, "Header");
 		// A null StationActivityHeader writes no element, matching the optional read.
 		if (obj.getStationActivityHeader() != null) {
 			_StationActivityHeader stationActivityHeader = obj.getStationActivityHeader();

@@ -179,8 +179,7 @@ public class _StationManagerRQ implements Serializable, IUnmarshallable, IMarsha
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
         return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
-                "Header") || ((IUnmarshallingContext) ctx)
-                .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria")
+                "Header") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria")
                 || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
     }
 }

@@ -278,8 +278,7 @@ public class _StationManagerRS implements Serializable, IUnmarshallable, IMarsha
     public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
         return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0",
-                "Header") || ((IUnmarshallingContext) ctx)
-                .isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaMgrHeader")
+                "Header") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "StaMgrHeader")
                 || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_40(ctx)
                 || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
     }

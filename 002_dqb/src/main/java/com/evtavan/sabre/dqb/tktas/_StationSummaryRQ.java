@@ -109,25 +109,24 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
     * after the last child element it recognises.
     */
    public static _StationSummaryRQ JiBX_sabre_unmarshal_1_0(_StationSummaryRQ object, UnmarshallingContext ctx) throws JiBXException {
-      IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
       ctx.pushObject(object);
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
       // Header attributes are read while positioned on its start tag, so this must come before
       // parsePastStartTag moves into the content.
-      object.setHeader(STLHeaderRQ.JiBX_sabre_unmarshalAttr_2_0(STLHeaderRQ.JiBX_sabre_newinstance_2_0(object.getHeader(), (UnmarshallingContext)ictx), (UnmarshallingContext)ictx));
+      object.setHeader(STLHeaderRQ.JiBX_sabre_unmarshalAttr_2_0(STLHeaderRQ.JiBX_sabre_newinstance_2_0(object.getHeader(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
-      object.setHeader(STLHeaderRQ.JiBX_sabre_unmarshal_2_0(object.getHeader(), (UnmarshallingContext)ictx));
+      object.setHeader(STLHeaderRQ.JiBX_sabre_unmarshal_2_0(object.getHeader(), ctx));
       ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header");
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
-      object.setSelectionCriteria(_StaSumSelectionCriteria.JiBX_sabre_unmarshalAttr_1_0(_StaSumSelectionCriteria.JiBX_sabre_newinstance_1_0(object.getSelectionCriteria(), (UnmarshallingContext)ictx), (UnmarshallingContext)ictx));
+      object.setSelectionCriteria(_StaSumSelectionCriteria.JiBX_sabre_unmarshalAttr_1_0(_StaSumSelectionCriteria.JiBX_sabre_newinstance_1_0(object.getSelectionCriteria(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
-      object.setSelectionCriteria(_StaSumSelectionCriteria.JiBX_sabre_unmarshal_1_0(object.getSelectionCriteria(), (UnmarshallingContext)ictx));
+      object.setSelectionCriteria(_StaSumSelectionCriteria.JiBX_sabre_unmarshal_1_0(object.getSelectionCriteria(), ctx));
       ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria");
       // AdjustmentDetails is optional and carries no attributes, so only its content is
       // unmarshalled; an absent element clears any previous value rather than leaving it.
-      if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentDetails")) {
+      if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentDetails")) {
          ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentDetails");
-         object.setAdjustmentDetails(_StaSumAdjustmentDetails.JiBX_sabre_unmarshal_1_0(_StaSumAdjustmentDetails.JiBX_sabre_newinstance_1_0(object.getAdjustmentDetails(), (UnmarshallingContext)ictx), (UnmarshallingContext)ictx));
+         object.setAdjustmentDetails(_StaSumAdjustmentDetails.JiBX_sabre_unmarshal_1_0(_StaSumAdjustmentDetails.JiBX_sabre_newinstance_1_0(object.getAdjustmentDetails(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentDetails");
       } else {
          object.setAdjustmentDetails((_StaSumAdjustmentDetails)null);
@@ -135,11 +134,11 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
 
       // ActualStationTotals is optional too but, unlike AdjustmentDetails, has attributes that
       // must be read before stepping past its start tag.
-      if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals")) {
+      if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals")) {
          ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals");
-         object.setActualStationTotals(_StaSumActualStationTotals.JiBX_sabre_unmarshalAttr_1_0(_StaSumActualStationTotals.JiBX_sabre_newinstance_1_0(object.getActualStationTotals(), (UnmarshallingContext)ictx), (UnmarshallingContext)ictx));
+         object.setActualStationTotals(_StaSumActualStationTotals.JiBX_sabre_unmarshalAttr_1_0(_StaSumActualStationTotals.JiBX_sabre_newinstance_1_0(object.getActualStationTotals(), ctx), ctx));
          ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals");
-         object.setActualStationTotals(_StaSumActualStationTotals.JiBX_sabre_unmarshal_1_0(object.getActualStationTotals(), (UnmarshallingContext)ictx));
+         object.setActualStationTotals(_StaSumActualStationTotals.JiBX_sabre_unmarshal_1_0(object.getActualStationTotals(), ctx));
          ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals");
       } else {
          object.setActualStationTotals((_StaSumActualStationTotals)null);
@@ -147,7 +146,7 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
 
       // A null list, not an empty one, results when the adapter test finds no diagnostic content
       // at the current position.
-      object.setDiagnosticList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6((UnmarshallingContext)ictx) ? (List<MiscDiagnostic>)JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6((List<MiscDiagnostic>)JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(object.getDiagnosticList(), (UnmarshallingContext)ictx), (UnmarshallingContext)ictx) : null);
+      object.setDiagnosticList(JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx) ? JiBX_sabreMungeAdapter.JiBX_sabre_unmarshal_1_6(JiBX_sabreMungeAdapter.JiBX_sabre_newinstance_1_0(object.getDiagnosticList(), ctx), ctx) : null);
       ctx.popObject();
       return object;
    }
@@ -174,7 +173,6 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
 
    public static void JiBX_sabre_marshal_1_0(_StationSummaryRQ object, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(object);
-      MarshallingContext mctx = ctx;
       MarshallingContext mctxResult;
       // Declares the namespaces at indexes 3 and 4 on Header, with index 3 as default and index 4
       // under the prefix "ns2"; the same declarations are repeated on SelectionCriteria.
@@ -193,26 +191,26 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
       // Omits AdjustmentDetails entirely when null, mirroring the optional branch in unmarshal.
       if (object.getAdjustmentDetails() != null) {
          _StaSumAdjustmentDetails subobject = object.getAdjustmentDetails();
-         mctx.startTag(4, "AdjustmentDetails");
-         _StaSumAdjustmentDetails.JiBX_sabre_marshal_1_0(subobject, (MarshallingContext)mctx);
-         mctx.endTag(4, "AdjustmentDetails");
+         ctx.startTag(4, "AdjustmentDetails");
+         _StaSumAdjustmentDetails.JiBX_sabre_marshal_1_0(subobject, ctx);
+         ctx.endTag(4, "AdjustmentDetails");
       }
 
       if (object.getActualStationTotals() != null) {
          _StaSumActualStationTotals stationTotals = object.getActualStationTotals();
          // startTagAttributes leaves the tag open so the totals' attributes can be added before
          // closeStartContent.
-         mctx.startTagAttributes(4, "ActualStationTotals");
-         _StaSumActualStationTotals.JiBX_sabre_marshalAttr_1_0(stationTotals, (MarshallingContext)mctx);
-         mctx.closeStartContent();
-         _StaSumActualStationTotals.JiBX_sabre_marshal_1_0(stationTotals, (MarshallingContext)mctx);
-         mctx.endTag(4, "ActualStationTotals");
+         ctx.startTagAttributes(4, "ActualStationTotals");
+         _StaSumActualStationTotals.JiBX_sabre_marshalAttr_1_0(stationTotals, ctx);
+         ctx.closeStartContent();
+         _StaSumActualStationTotals.JiBX_sabre_marshal_1_0(stationTotals, ctx);
+         ctx.endTag(4, "ActualStationTotals");
       }
 
       List diagnosticListValue = object.getDiagnosticList();
       // A null list writes nothing, while an empty list is handed to the adapter.
       if (diagnosticListValue != null) {
-         JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(diagnosticListValue, (MarshallingContext)mctx);
+         JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(diagnosticListValue, ctx);
       }
 
       ctx.popObject();
@@ -231,7 +229,6 @@ public class _StationSummaryRQ implements Serializable, IUnmarshallable, IMarsha
     * ORed, an optional or absent leading element does not make it false.
     */
    public static boolean JiBX_sabre_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
-      return ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentDetails") || ictx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
+      return ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Header") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SelectionCriteria") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AdjustmentDetails") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualStationTotals") || JiBX_sabreMungeAdapter.JiBX_sabre_test_1_6(ctx);
    }
 }

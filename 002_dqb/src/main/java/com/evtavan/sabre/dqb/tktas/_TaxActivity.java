@@ -99,20 +99,20 @@ public class _TaxActivity implements Serializable {
      * trips.
      */
     public static void JiBX_sabre_marshal_1_0(_TaxActivity obj,
-            MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.element(0x4, "CurrencyCode", obj.getCurrencyCode());
+            MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.element(4, "CurrencyCode", obj.getCurrencyCode());
         // Attributes of TotalTax go out before closeStartContent; once the start tag is closed, no
         // more attributes can be added.
-        MarshallingContext ctx1 = ictx.startTagNamespaces(0x4, "TotalTax",
-            new int[] { 0x3, 0x4 }, new String[] { "", "ns2" });
-        MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getTotalTax(), ictx);
-        MarshallingContext ctx0 = ctx1.closeStartContent();
-        MiscMoney.JiBX_sabre_marshal_1_0(obj.getTotalTax(), ictx);
-        ctx0.endTag(0x4, "TotalTax");
+        MarshallingContext totalTaxTag = mctx.startTagNamespaces(4, "TotalTax",
+            new int[] { 3, 4 }, new String[] { "", "ns2" });
+        MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getTotalTax(), mctx);
+        MarshallingContext totalTaxContent = totalTaxTag.closeStartContent();
+        MiscMoney.JiBX_sabre_marshal_1_0(obj.getTotalTax(), mctx);
+        totalTaxContent.endTag(4, "TotalTax");
         JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_93(obj
-            .getTaxAmountList(), ictx);
-        ictx.popObject();
+            .getTaxAmountList(), mctx);
+        mctx.popObject();
     }
 
     /**
@@ -190,18 +190,18 @@ public class _TaxActivity implements Serializable {
         }
 
         public static void JiBX_sabre_marshalAttr_1_0(TaxAmount obj,
-                MarshallingContext ictx) throws JiBXException {
-            ictx.pushObject(obj);
-            MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getMiscMoney(), ictx);
-            ictx.attribute(0, "taxCode", obj.getTaxCode());
-            ictx.popObject();
+                MarshallingContext mctx) throws JiBXException {
+            mctx.pushObject(obj);
+            MiscMoney.JiBX_sabre_marshalAttr_1_0(obj.getMiscMoney(), mctx);
+            mctx.attribute(0, "taxCode", obj.getTaxCode());
+            mctx.popObject();
         }
 
         public static void JiBX_sabre_marshal_1_0(TaxAmount obj,
-                MarshallingContext ictx) throws JiBXException {
-            ictx.pushObject(obj);
-            MiscMoney.JiBX_sabre_marshal_1_0(obj.getMiscMoney(), ictx);
-            ictx.popObject();
+                MarshallingContext mctx) throws JiBXException {
+            mctx.pushObject(obj);
+            MiscMoney.JiBX_sabre_marshal_1_0(obj.getMiscMoney(), mctx);
+            mctx.popObject();
         }
 
     }

@@ -111,18 +111,18 @@ public class _TaxHeader implements Serializable {
     }
 
     public static void JiBX_sabre_marshal_1_0(_TaxHeader obj,
-            MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.element(0x4, "IssuingAgentEprCity", obj.getIssuingAgentEprCity());
-        ictx.element(0x4, "IssuingAgentDieSine", obj.getIssuingAgentDieSine());
-        ictx.element(0x4, "IssueAgentEmpNum", obj.getIssueAgentEmpNum());
-        ictx.element(0x4, "IssueCity", obj.getIssueCity());
-        ictx.element(0x4, "IssueStation", obj.getIssueStation());
+            MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.element(4, "IssuingAgentEprCity", obj.getIssuingAgentEprCity());
+        mctx.element(4, "IssuingAgentDieSine", obj.getIssuingAgentDieSine());
+        mctx.element(4, "IssueAgentEmpNum", obj.getIssueAgentEmpNum());
+        mctx.element(4, "IssueCity", obj.getIssueCity());
+        mctx.element(4, "IssueStation", obj.getIssueStation());
         // Dates are written in the same SQL date form that unmarshalling parses, so values survive
         // a round trip.
-        ictx.element(0x4, "ReportDate", Utility.serializeSqlDate(obj
+        mctx.element(4, "ReportDate", Utility.serializeSqlDate(obj
             .getReportDate()));
-        ictx.popObject();
+        mctx.popObject();
     }
 
     /**

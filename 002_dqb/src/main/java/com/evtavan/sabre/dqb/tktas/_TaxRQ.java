@@ -150,40 +150,40 @@ public class _TaxRQ implements Serializable, IUnmarshallable, IMarshallable {
      * Writes the version attribute as a plain attribute with no namespace.
      */
     public static void JiBX_sabre_marshalAttr_1_0(_TaxRQ obj,
-            MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(obj);
-        ictx.attribute(0x0, "version", obj.getVersion());
-        ictx.popObject();
+            MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
+        mctx.attribute(0, "version", obj.getVersion());
+        mctx.popObject();
     }
 
     public static void JiBX_sabre_marshal_1_0(_TaxRQ obj,
-            MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(obj);
+            MarshallingContext mctx) throws JiBXException {
+        mctx.pushObject(obj);
         // Header is written with the default namespace declared as empty and the ns2 prefix
         // declared.
-        MarshallingContext ctx0 = ictx.startTagNamespaces(0x4, "Header",
-            new int[] { 0x3, 0x4 }, new String[] { "", "ns2" });
-        STLHeaderRQ.JiBX_sabre_marshalAttr_2_0(obj.getHeader(), ictx);
-        MarshallingContext ctx4 = ctx0.closeStartContent();
-        STLHeaderRQ.JiBX_sabre_marshal_2_0(obj.getHeader(), ictx);
-        ctx4.endTag(0x4, "Header");
-        MarshallingContext ctx2 = ictx.startTagNamespaces(0x4,
-            "SelectionCriteria", new int[] { 0x3, 0x4 }, new String[] { "", "ns2" });
+        MarshallingContext headerTag = mctx.startTagNamespaces(4, "Header",
+            new int[] { 3, 4 }, new String[] { "", "ns2" });
+        STLHeaderRQ.JiBX_sabre_marshalAttr_2_0(obj.getHeader(), mctx);
+        MarshallingContext headerContent = headerTag.closeStartContent();
+        STLHeaderRQ.JiBX_sabre_marshal_2_0(obj.getHeader(), mctx);
+        headerContent.endTag(4, "Header");
+        MarshallingContext criteriaTag = mctx.startTagNamespaces(4,
+            "SelectionCriteria", new int[] { 3, 4 }, new String[] { "", "ns2" });
         _TaxSelectionCriteria.JiBX_sabre_marshalAttr_1_0(obj.
             getSelectionCriteria(),
-            ictx);
-        MarshallingContext ctx1 = ctx2.closeStartContent();
+            mctx);
+        MarshallingContext criteriaContent = criteriaTag.closeStartContent();
         _TaxSelectionCriteria.JiBX_sabre_marshal_1_0(obj.getSelectionCriteria(),
-            ictx);
-        ctx1.endTag(0x4, "SelectionCriteria");
+            mctx);
+        criteriaContent.endTag(4, "SelectionCriteria");
         // Writes nothing for a null list, which pairs with the null that unmarshalling produces
         // when diagnostics are absent.
         List<MiscDiagnostic> diagnostics = obj.getDiagnosticList();
         if (diagnostics != null ) {
             JiBX_sabreMungeAdapter.JiBX_sabre_marshal_1_7(
-            diagnostics, ictx);
+            diagnostics, mctx);
         }
-        ictx.popObject();
+        mctx.popObject();
     }
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {

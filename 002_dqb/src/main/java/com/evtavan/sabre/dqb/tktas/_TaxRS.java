@@ -264,22 +264,22 @@ public class _TaxRS implements java.io.Serializable, IUnmarshallable, IMarshalla
         // no namespace definitions for marshal
         // marshalling attributes for object
         // add attribute version (required attribute)
-        int aa = 0;
-        mctx.attribute(aa, "version", obj.getVersion());
+        int nsIndex = 0;
+        mctx.attribute(nsIndex, "version", obj.getVersion());
         // add attribute isQueryStillRunning (required attribute)
-        mctx.attribute(aa, "isQueryStillRunning",
+        mctx.attribute(nsIndex, "isQueryStillRunning",
                        Utility.serializeBoolean(obj.isIsQueryStillRunning()));
         // add attribute reportId (optional attribute)
         if (obj.getReportId() != null) {
-            mctx.attribute(aa, "reportId", obj.getReportId().toString());
+            mctx.attribute(nsIndex, "reportId", obj.getReportId().toString());
         }
         // add attribute chunkNumber (optional attribute)
         if (obj.getChunkNumber() != null) {
-            mctx.attribute(aa, "chunkNumber", obj.getChunkNumber().toString());
+            mctx.attribute(nsIndex, "chunkNumber", obj.getChunkNumber().toString());
         }
         // add attribute maxChunks (optional attribute)
         if (obj.getMaxChunks() != null) {
-            mctx.attribute(aa, "maxChunks", obj.getMaxChunks().toString());
+            mctx.attribute(nsIndex, "maxChunks", obj.getMaxChunks().toString());
         }
         mctx.popObject();
     }
@@ -311,12 +311,12 @@ public class _TaxRS implements java.io.Serializable, IUnmarshallable, IMarshalla
         // A null TaxHeader is skipped entirely. This mirrors the unmarshal step that sets null
         // when the element is absent.
         if (obj.getTaxHeader() != null) {
-            _TaxHeader cctxtaxHeader = obj.getTaxHeader();
+            _TaxHeader taxHeader = obj.getTaxHeader();
             // overridden start tag for taxHeader
             mctx.startTag(4,
                           "TaxHeader");
             // marshalling content for taxHeader
-            _TaxHeader.JiBX_sabre_marshal_1_0(cctxtaxHeader, mctx);
+            _TaxHeader.JiBX_sabre_marshal_1_0(taxHeader, mctx);
             mctx.endTag(4,
                         "TaxHeader");
         }

@@ -357,9 +357,9 @@ public class _TaxSelectionCriteria implements java.io.Serializable
         // no namespace definitions for marshal
         // marshalling attributes for object
         // add attribute isCacheLateLargeReports (optional attribute)
-        int aa = 0;
+        int nsIndex = 0;
         if (obj.getIsCacheLateLargeReports() != null) {
-            mctx.attribute(aa, "isCacheLateLargeReports",
+            mctx.attribute(nsIndex, "isCacheLateLargeReports",
                            Utility.serializeBoolean(obj.
                                                     getIsCacheLateLargeReports()));
         }
@@ -367,28 +367,28 @@ public class _TaxSelectionCriteria implements java.io.Serializable
         if (obj.getClientTimeoutSecs() != null) {
             // BigInteger.toString writes plain decimal, for example 30 becomes "30", which the
             // unmarshal step reads back unchanged.
-            mctx.attribute(aa, "clientTimeoutSecs",
+            mctx.attribute(nsIndex, "clientTimeoutSecs",
                            obj.getClientTimeoutSecs().toString());
         }
         // add attribute isElectronicTicket (optional attribute)
         if (obj.getIsElectronicTicket() != null) {
-            mctx.attribute(aa, "isElectronicTicket",
+            mctx.attribute(nsIndex, "isElectronicTicket",
                            Utility.serializeBoolean(obj.getIsElectronicTicket()));
         }
         // add attribute isManuallyAdded (optional attribute)
         if (obj.getIsManuallyAdded() != null) {
-            mctx.attribute(aa, "isManuallyAdded",
+            mctx.attribute(nsIndex, "isManuallyAdded",
                            Utility.serializeBoolean(obj.getIsManuallyAdded()));
         }
         // add attribute isNetRemitTransaction (optional attribute)
         if (obj.getIsNetRemitTransaction() != null) {
-            mctx.attribute(aa, "isNetRemitTransaction",
+            mctx.attribute(nsIndex, "isNetRemitTransaction",
                            Utility.serializeBoolean(obj.
                                                     getIsNetRemitTransaction()));
         }
         // add attribute isVoidedTransaction (optional attribute)
         if (obj.getIsVoidedTransaction() != null) {
-            mctx.attribute(aa, "isVoidedTransaction",
+            mctx.attribute(nsIndex, "isVoidedTransaction",
                            Utility.serializeBoolean(obj.getIsVoidedTransaction()));
         }
         mctx.popObject();

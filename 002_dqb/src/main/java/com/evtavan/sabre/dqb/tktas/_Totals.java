@@ -41,7 +41,7 @@ public class _Totals implements Serializable {
     public static com.evtavan.sabre.dqb.tktas._Totals JiBX_sabre_newinstance_1_0(com.evtavan.sabre.dqb.tktas._Totals instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         if(instance == null) {
             com.evtavan.sabre.dqb.tktas._Totals nv_instance = new com.evtavan.sabre.dqb.tktas._Totals();
-            instance = (com.evtavan.sabre.dqb.tktas._Totals)nv_instance;
+            instance = nv_instance;
         }
         return instance;
     }

@@ -85,18 +85,18 @@ public abstract class JiBX_sabreMungeAdapter {
      * This reuses an existing list so that repeated groups append to it. A new ArrayList is made
      * only when none is present yet.
      */
-    public static List JiBX_sabre_newinstance_1_0(List a, UnmarshallingContext ctx) throws JiBXException {
-        if (a == null) {
-            a = new ArrayList();
+    public static List JiBX_sabre_newinstance_1_0(List list, UnmarshallingContext ctx) throws JiBXException {
+        if (list == null) {
+            list = new ArrayList();
         }
-        return a;
+        return list;
     }
 
-    public static List JiBX_sabre_unmarshal_1_0(List a, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_unmarshal_1_0(List list, UnmarshallingContext ctx) throws JiBXException {
         // The list is pushed as the tracked object for the whole loop so the context sees it as
         // the current container while children are built. Every push must be matched by the
         // popObject below; an exception thrown from a child leaves it pushed.
-        ctx.pushTrackedObject(a);
+        ctx.pushTrackedObject(list);
         // Each pass consumes one complete RQ_Proxy element, so the loop stops at the first sibling
         // with a different name or namespace. Zero matching elements leaves the list unchanged and
         // still returns it.
@@ -111,10 +111,10 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "RQ_Proxy");
             obj = MessagingSystemRecord.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "RQ_Proxy");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
     public static boolean JiBX_sabre_test_1_1(UnmarshallingContext ctx) throws JiBXException {
@@ -125,8 +125,8 @@ public abstract class JiBX_sabreMungeAdapter {
      * This reads RS_Proxy elements into MessagingSystemRecord objects. It follows the same
      * sequence as RQ_Proxy, so both tags share one record type.
      */
-    public static List JiBX_sabre_unmarshal_1_1(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_1(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://services.zendanix.com/STL/v01", "RS_Proxy")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "RS_Proxy");
 
@@ -137,10 +137,10 @@ public abstract class JiBX_sabreMungeAdapter {
             obj = MessagingSystemRecord.JiBX_sabre_unmarshal_1_0(obj, ctx);
 
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "RS_Proxy");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
     public static boolean JiBX_sabre_test_1_2(UnmarshallingContext ctx) throws JiBXException {
@@ -150,8 +150,8 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * This collects consecutive Parameters elements. It stops at the first non-matching sibling.
      */
-    public static List JiBX_sabre_unmarshal_1_2(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_2(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://services.zendanix.com/STL/v01", "Parameters")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Parameters");
             Parameters obj = Parameters.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -159,20 +159,20 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Parameters");
             obj = Parameters.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Parameters");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
     /**
      * This writes each MessagingSystemRecord as an RQ_Proxy element. List order becomes document
      * order.
      */
-    public static void JiBX_sabre_marshal_1_2(List a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
+    public static void JiBX_sabre_marshal_1_2(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // An empty list writes nothing, not even an empty wrapper. A null list fails here.
-        for (Object o : a) {
+        for (Object o : list) {
             // The cast fails with ClassCastException if the list holds anything other than
             // MessagingSystemRecord. The unmarshal side fills it only with that type.
             MessagingSystemRecord obj = (MessagingSystemRecord) o;
@@ -196,9 +196,9 @@ public abstract class JiBX_sabreMungeAdapter {
      * This is the RS_Proxy counterpart of the RQ_Proxy writer, using the same record type and
      * namespaces.
      */
-    public static void JiBX_sabre_marshal_1_3(List a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        for (Object o : a) {
+    public static void JiBX_sabre_marshal_1_3(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Object o : list) {
             MessagingSystemRecord obj = (MessagingSystemRecord) o;
             ctx.startTagNamespaces(3, "RS_Proxy", new int[]{3, 4}, new String[]{"", "ns2"});
 
@@ -213,9 +213,9 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * This writes each Parameters entry as a Parameters element in namespace index 3.
      */
-    public static void JiBX_sabre_marshal_1_4(List a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        for (Object o : a) {
+    public static void JiBX_sabre_marshal_1_4(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Object o : list) {
             Parameters obj = (Parameters) o;
             ctx.startTagNamespaces(3, "Parameters", new int[]{3, 4}, new String[]{"", "ns2"});
 
@@ -234,8 +234,8 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * This collects consecutive SystemSpecificResults elements, reading attributes before content.
      */
-    public static List JiBX_sabre_unmarshal_1_4(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_4(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResults")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
             SystemSpecificResults obj = SystemSpecificResults.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -243,10 +243,10 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
             obj = SystemSpecificResults.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
     public static boolean JiBX_sabre_test_1_5(UnmarshallingContext ctx) throws JiBXException {
@@ -257,8 +257,8 @@ public abstract class JiBX_sabreMungeAdapter {
      * Warning elements are bound to ProblemInformation. The element name and the class differ, so
      * the unmarshal side and this writer must stay in step.
      */
-    public static List JiBX_sabre_unmarshal_1_5(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_5(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://services.zendanix.com/STL/v01", "Warning")) {
             ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Warning");
             ProblemInformation obj = ProblemInformation.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -266,18 +266,18 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Warning");
             obj = ProblemInformation.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Warning");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
     /**
      * This writes SystemSpecificResults entries under namespace index 3.
      */
-    public static void JiBX_sabre_marshal_1_5(List a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        for (Object o : a) {
+    public static void JiBX_sabre_marshal_1_5(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Object o : list) {
             SystemSpecificResults obj = (SystemSpecificResults) o;
             ctx.startTagNamespaces(3, "SystemSpecificResults", new int[]{3, 4}, new String[]{"", "ns2"});
 
@@ -292,9 +292,9 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * This writes each ProblemInformation back out under the Warning tag.
      */
-    public static void JiBX_sabre_marshal_1_6(List a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        for (Object o : a) {
+    public static void JiBX_sabre_marshal_1_6(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Object o : list) {
             ProblemInformation obj = (ProblemInformation) o;
             ctx.startTagNamespaces(3, "Warning", new int[]{3, 4}, new String[]{"", "ns2"});
 
@@ -313,8 +313,8 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * This collects Diagnostic elements from the ticketing namespace into MiscDiagnostic objects.
      */
-    public static List JiBX_sabre_unmarshal_1_6(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_6(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Diagnostic")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Diagnostic");
             MiscDiagnostic obj = MiscDiagnostic.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -322,15 +322,15 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Diagnostic");
             obj = MiscDiagnostic.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Diagnostic");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
-    public static void JiBX_sabre_marshal_1_7(List a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        for (Object o : a) {
+    public static void JiBX_sabre_marshal_1_7(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Object o : list) {
             MiscDiagnostic obj = (MiscDiagnostic) o;
             // This element uses namespace index 4, unlike the STL elements, which use 3. The
             // declared set {3, 4} is the same, so prefix "" again goes to index 3 and ns2 goes to
@@ -349,8 +349,8 @@ public abstract class JiBX_sabreMungeAdapter {
         return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction"));
     }
 
-    public static List JiBX_sabre_unmarshal_1_7(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_7(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SSFop")) {
             // This element type has no attribute step. The parser moves straight past the start
             // tag, and its content is read by _SSFop.
@@ -358,16 +358,16 @@ public abstract class JiBX_sabreMungeAdapter {
             _SSFop obj = _SSFop.JiBX_sabre_newinstance_1_0(null, ctx);
             obj = _SSFop.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SSFop");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
     /**
      * This collects Transaction elements, reading attributes before content.
      */
-    public static List JiBX_sabre_unmarshal_1_8(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_8(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction");
             _SSTransaction obj = _SSTransaction.JiBX_sabre_newinstance_1_0(null, ctx);
@@ -375,16 +375,16 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction");
             obj = _SSTransaction.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "Transaction");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
     public static boolean JiBX_sabre_test_1_8(UnmarshallingContext ctx) throws JiBXException {
         return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales"));
     }
-    public static List JiBX_sabre_unmarshal_1_9(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_9(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // SubTotal is a nested type of _SSTotalDailySales, bound here with attributes.
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SubTotal")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SubTotal");
@@ -393,34 +393,34 @@ public abstract class JiBX_sabreMungeAdapter {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SubTotal");
             obj = _SSTotalDailySales.SubTotal.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "SubTotal");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
-    public static List JiBX_sabre_unmarshal_1_10(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_10(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales")) {
             // There is no attribute read here. Only the child content of TotalDailySales is bound.
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales");
             _SSTotalDailySales obj = _SSTotalDailySales.JiBX_sabre_newinstance_1_0(null, ctx);
             obj = _SSTotalDailySales.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "TotalDailySales");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
-    public static List JiBX_sabre_unmarshal_1_11(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_11(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AssociatedDocument")) {
             // Each AssociatedDocument is read as plain element text and added as a String. Nested
             // elements inside it are not expected.
             String obj = ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AssociatedDocument");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
     public static boolean JiBX_sabre_test_1_11(UnmarshallingContext ctx) throws JiBXException {
         return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CouponDetail"));
@@ -428,17 +428,17 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * CouponDetail has no attributes bound. Only its content is read.
      */
-    public static List JiBX_sabre_unmarshal_1_12(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_12(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CouponDetail")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CouponDetail");
             _DRCouponDetail obj = _DRCouponDetail.JiBX_sabre_newinstance_1_0(null, ctx);
             obj = _DRCouponDetail.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CouponDetail");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
     public static boolean JiBX_sabre_test_1_12(UnmarshallingContext ctx) throws JiBXException {
         return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FormOfPayment"));
@@ -446,17 +446,17 @@ public abstract class JiBX_sabreMungeAdapter {
     /**
      * FormOfPayment elements are read without attributes into _DRFormOfPayment.
      */
-    public static List JiBX_sabre_unmarshal_1_13(List a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
+    public static List JiBX_sabre_unmarshal_1_13(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FormOfPayment")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FormOfPayment");
             _DRFormOfPayment obj = _DRFormOfPayment.JiBX_sabre_newinstance_1_0(null, ctx);
             obj = _DRFormOfPayment.JiBX_sabre_unmarshal_1_0(obj, ctx);
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "FormOfPayment");
-            a.add(obj);
+            list.add(obj);
         }
         ctx.popObject();
-        return a;
+        return list;
     }
 
     /**
@@ -3378,7 +3378,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
             // unmarshalAttr runs before parsePastStartTag, and the element content is parsed only
             // after it.
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCashAmount");
-            _AccountingAgentTotals.AgentCashAmount created = _AccountingAgentTotals.AgentCashAmount.JiBX_sabre_newinstance_1_0((_AccountingAgentTotals.AgentCashAmount)null, ctx);
+            _AccountingAgentTotals.AgentCashAmount created = _AccountingAgentTotals.AgentCashAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             // The object returned by the attribute step is the one passed on to the content step,
             // so both steps fill the same instance.
             var amount = _AccountingAgentTotals.AgentCashAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
@@ -3401,7 +3401,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCheckAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCheckAmount");
-            _AccountingAgentTotals.AgentCheckAmount created = _AccountingAgentTotals.AgentCheckAmount.JiBX_sabre_newinstance_1_0((_AccountingAgentTotals.AgentCheckAmount)null, ctx);
+            _AccountingAgentTotals.AgentCheckAmount created = _AccountingAgentTotals.AgentCheckAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             var amount = _AccountingAgentTotals.AgentCheckAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "AgentCheckAmount");
             amount = _AccountingAgentTotals.AgentCheckAmount.JiBX_sabre_unmarshal_1_0(amount, ctx);
@@ -3434,7 +3434,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashOverShortAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashOverShortAmount");
-            _AccountingAgentTotals.CashOverShortAmount created = _AccountingAgentTotals.CashOverShortAmount.JiBX_sabre_newinstance_1_0((_AccountingAgentTotals.CashOverShortAmount)null, ctx);
+            _AccountingAgentTotals.CashOverShortAmount created = _AccountingAgentTotals.CashOverShortAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             var amount = _AccountingAgentTotals.CashOverShortAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashOverShortAmount");
             amount = _AccountingAgentTotals.CashOverShortAmount.JiBX_sabre_unmarshal_1_0(amount, ctx);
@@ -3458,7 +3458,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CheckOverShortAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CheckOverShortAmount");
-            _AccountingAgentTotals.CheckOverShortAmount created = _AccountingAgentTotals.CheckOverShortAmount.JiBX_sabre_newinstance_1_0((_AccountingAgentTotals.CheckOverShortAmount)null, ctx);
+            _AccountingAgentTotals.CheckOverShortAmount created = _AccountingAgentTotals.CheckOverShortAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             var amount = _AccountingAgentTotals.CheckOverShortAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CheckOverShortAmount");
             amount = _AccountingAgentTotals.CheckOverShortAmount.JiBX_sabre_unmarshal_1_0(amount, ctx);
@@ -3561,7 +3561,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualCashAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualCashAmount");
-            _StaSumActualStationTotals.ActualCashAmount created = _StaSumActualStationTotals.ActualCashAmount.JiBX_sabre_newinstance_1_0((_StaSumActualStationTotals.ActualCashAmount)null, ctx);
+            _StaSumActualStationTotals.ActualCashAmount created = _StaSumActualStationTotals.ActualCashAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             var amount = _StaSumActualStationTotals.ActualCashAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualCashAmount");
             amount = _StaSumActualStationTotals.ActualCashAmount.JiBX_sabre_unmarshal_1_0(amount, ctx);
@@ -3585,7 +3585,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualCheckAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualCheckAmount");
-            _StaSumActualStationTotals.ActualCheckAmount created = _StaSumActualStationTotals.ActualCheckAmount.JiBX_sabre_newinstance_1_0((_StaSumActualStationTotals.ActualCheckAmount)null, ctx);
+            _StaSumActualStationTotals.ActualCheckAmount created = _StaSumActualStationTotals.ActualCheckAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             var amount = _StaSumActualStationTotals.ActualCheckAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "ActualCheckAmount");
             amount = _StaSumActualStationTotals.ActualCheckAmount.JiBX_sabre_unmarshal_1_0(amount, ctx);
@@ -3609,7 +3609,7 @@ public static List JiBX_sabre_unmarshal_1_31(List list, UnmarshallingContext ctx
         while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashOverShortAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashOverShortAmount");
-            _StaSumActualStationTotals.CashOverShortAmount created = _StaSumActualStationTotals.CashOverShortAmount.JiBX_sabre_newinstance_1_0((_StaSumActualStationTotals.CashOverShortAmount)null, ctx);
+            _StaSumActualStationTotals.CashOverShortAmount created = _StaSumActualStationTotals.CashOverShortAmount.JiBX_sabre_newinstance_1_0(null, ctx);
             var amount = _StaSumActualStationTotals.CashOverShortAmount.JiBX_sabre_unmarshalAttr_1_0(created, ctx);
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/AsrServices/1.0", "CashOverShortAmount");
             amount = _StaSumActualStationTotals.CashOverShortAmount.JiBX_sabre_unmarshal_1_0(amount, ctx);

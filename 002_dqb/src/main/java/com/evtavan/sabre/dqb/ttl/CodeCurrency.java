@@ -36,7 +36,7 @@ public class CodeCurrency implements Serializable {
     public static com.evtavan.sabre.dqb.ttl.CodeCurrency JiBX_sabre_newinstance_1_0(com.evtavan.sabre.dqb.ttl.CodeCurrency instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         if(instance == null) {
             com.evtavan.sabre.dqb.ttl.CodeCurrency nv_instance = new com.evtavan.sabre.dqb.ttl.CodeCurrency();
-            instance = (com.evtavan.sabre.dqb.ttl.CodeCurrency)nv_instance;
+            instance = nv_instance;
         }
         return instance;
     }

@@ -46,7 +46,7 @@ public class MiscMoney implements Serializable {
     public static com.evtavan.sabre.dqb.ttl.MiscMoney JiBX_sabre_newinstance_1_0(com.evtavan.sabre.dqb.ttl.MiscMoney instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         if(instance == null) {
             com.evtavan.sabre.dqb.ttl.MiscMoney nv_instance = new com.evtavan.sabre.dqb.ttl.MiscMoney();
-            instance = (com.evtavan.sabre.dqb.ttl.MiscMoney)nv_instance;
+            instance = nv_instance;
         }
         return instance;
     }

@@ -74,8 +74,7 @@ public class _Totals implements Serializable {
 
     public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.tktas._Totals instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        int atx = 0 ;
-        ctx.attribute(atx++,"count",instance.getCount()) ;
+        ctx.attribute(0,"count",instance.getCount()) ;
         ctx.popObject();
     }
 

@@ -72,9 +72,8 @@ public class CodeCurrency implements Serializable {
      */
     public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.ttl.CodeCurrency instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        int atx = 0 ;
         if(instance.getDecimalPlace() != null) {
-            ctx.attribute(atx++,"decimalPlace",instance.getDecimalPlace()) ;
+            ctx.attribute(0,"decimalPlace",instance.getDecimalPlace()) ;
         }
         ctx.popObject();
     }

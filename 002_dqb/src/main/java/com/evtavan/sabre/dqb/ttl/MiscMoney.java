@@ -84,9 +84,8 @@ public class MiscMoney implements Serializable {
      */
     public static void JiBX_sabre_marshalAttr_1_0(com.evtavan.sabre.dqb.ttl.MiscMoney instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        int atx = 0 ;
-        ctx.attribute(atx,"amountText",instance.getAmountText()) ;
-        ctx.attribute(atx,"decimalPlace",instance.getDecimalPlace()) ;
+        ctx.attribute(0,"amountText",instance.getAmountText()) ;
+        ctx.attribute(0,"decimalPlace",instance.getDecimalPlace()) ;
         ctx.popObject();
     }
 

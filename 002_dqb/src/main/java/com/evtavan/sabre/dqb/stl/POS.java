@@ -224,7 +224,6 @@ public class POS implements Serializable {
 	public static void JiBX_sabre_marshal_1_0
 		(POS obj, MarshallingContext ctx) throws JiBXException {
 
-		Object nextCtx;
 		MarshallingContext mctx = ctx;
 		// Pushed before writing children and popped at the end, mirroring the unmarshal side.
 		mctx.pushObject(obj);
@@ -232,18 +231,15 @@ public class POS implements Serializable {
 		if (obj.getCompany() != null) {
 			// element returns the context that continues the write, so it replaces mctx for the
 			// next step.
-			nextCtx = mctx.element(3, "Company", obj.getCompany());
-			mctx = (MarshallingContext)nextCtx;
+			mctx = mctx.element(3, "Company", obj.getCompany());
 		}
 
 		if (obj.getPseudo() != null) {
-			nextCtx = mctx.element(3, "Pseudo", obj.getPseudo());
-			mctx = (MarshallingContext)nextCtx;
+			mctx = mctx.element(3, "Pseudo", obj.getPseudo());
 		}
 
 		if (obj.getMultiHost() != null) {
-			nextCtx = mctx.element(3, "MultiHost", obj.getMultiHost());
-			mctx = (MarshallingContext)nextCtx;
+			mctx = mctx.element(3, "MultiHost", obj.getMultiHost());
 		}
 
 		LocationPOS actual_ = obj.getActual();
@@ -275,20 +271,17 @@ public class POS implements Serializable {
 		}
 
 		if (obj.getSine() != null) {
-			nextCtx = mctx.element(3, "Sine", obj.getSine());
-			mctx = (MarshallingContext)nextCtx;
+			mctx = mctx.element(3, "Sine", obj.getSine());
 		}
 
 		// Converted back to text by the same list type that parses it when reading.
 		if (obj.getDutyCode() != null) {
-			nextCtx = mctx.element(3, "DutyCode", DutyCodeList
+			mctx = mctx.element(3, "DutyCode", DutyCodeList
 				._jibx_serialize(obj.getDutyCode()));
-			mctx = (MarshallingContext)nextCtx;
 		}
 
 		if (obj.getLniata() != null) {
-			nextCtx = mctx.element(3, "Lniata", obj.getLniata());
-			mctx = (MarshallingContext)nextCtx;
+			mctx = mctx.element(3, "Lniata", obj.getLniata());
 		}
 		mctx.popObject();
 	}	

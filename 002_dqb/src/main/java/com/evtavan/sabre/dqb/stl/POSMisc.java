@@ -180,7 +180,6 @@ public class POSMisc implements Serializable {
 
 		MarshallingContext mctx = ctx;
 
-		Object nextCtx;
 
 		// Company and lniata are written without a null check, unlike sine and dutyCode below.
 		mctx.attribute(0, "company", obj.getCompany());
@@ -188,9 +187,8 @@ public class POSMisc implements Serializable {
 		mctx.attribute(0, "lniata", obj.getLniata());
 
 		if (obj.getSine() != null) {
-			nextCtx = mctx.attribute
+			mctx = mctx.attribute
 				(0, "sine", obj.getSine());
-			mctx = (MarshallingContext)nextCtx;
 		}
 
 		if (obj.getDutyCode() != null) {

@@ -67,13 +67,11 @@ public class PTAMisc implements Serializable{
 	public static void JiBX_sabre_marshal_1_0
 		(PTAMisc obj, MarshallingContext ctx) throws JiBXException {
 
-		Object nextCtx;
 		MarshallingContext mctx = ctx;
 		mctx.pushObject(obj);
 
 		// Written without a null check, so a null number is passed straight to element.
-		nextCtx = mctx.element(3, "Number", obj.getNumber());
-		mctx = (MarshallingContext)nextCtx;
+		mctx = mctx.element(3, "Number", obj.getNumber());
 		mctx.popObject();
 	}
 

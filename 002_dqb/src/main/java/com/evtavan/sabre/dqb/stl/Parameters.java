@@ -101,13 +101,11 @@ public class Parameters implements Serializable{
 
 		MarshallingContext mctx = ctx;
 
-		Object nextCtx;
 
 		// Name is written only when set, so a null name leaves no attribute on the element.
 		if (obj.getName() != null) {
-			nextCtx = mctx.attribute
+			mctx = mctx.attribute
 				(0, "Name", obj.getName());
-			mctx = (MarshallingContext)nextCtx;
 		}
 	
 		mctx.popObject();
